@@ -1,0 +1,16 @@
+package net.mcreator.moredimensions.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class RaigBlockBlock extends class_2248 {
+	public RaigBlockBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11533).method_9629(5f, 6f).method_29292());
+	}
+
+	public int method_9505(class_2680 blockstate) {
+		return 15;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.moredimensions.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_4174;
+
+public class CookedEmeraldMeatItem extends class_1792 {
+	public CookedEmeraldMeatItem(class_1792.class_1793 properties) {
+		super(properties.method_19265(new class_4174.class_4175().method_19238(6).method_19237(1f).method_19240()
+				.method_19242()));
+	}
+}

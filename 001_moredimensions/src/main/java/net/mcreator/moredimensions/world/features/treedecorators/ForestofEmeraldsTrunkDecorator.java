@@ -1,0 +1,71 @@
+package net.mcreator.moredimensions.world.features.treedecorators;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2470;
+import net.minecraft.class_2680;
+import net.minecraft.class_4662;
+import net.minecraft.class_4663;
+import net.minecraft.class_4664;
+
+public class ForestofEmeraldsTrunkDecorator extends class_4664 {
+   public static MapCodec<ForestofEmeraldsTrunkDecorator> CODEC;
+   public static class_4663<?> DECORATOR_TYPE;
+
+   protected class_4663<?> method_28893() {
+      return DECORATOR_TYPE;
+   }
+
+   public void method_23469(class_4662.class_7402 context) {
+      context.method_43321().forEach((blockpos) -> {
+         if (context.method_43320().method_43048(3) > 0) {
+            class_2338 blockpos1 = blockpos.method_10067();
+            if (context.method_43317(blockpos1)) {
+               context.method_43318(blockpos1, oriented(class_2246.field_10124.method_9564(), class_2350.field_11034));
+            }
+         }
+
+         if (context.method_43320().method_43048(3) > 0) {
+            class_2338 blockpos2 = blockpos.method_10078();
+            if (context.method_43317(blockpos2)) {
+               context.method_43318(blockpos2, oriented(class_2246.field_10124.method_9564(), class_2350.field_11039));
+            }
+         }
+
+         if (context.method_43320().method_43048(3) > 0) {
+            class_2338 blockpos3 = blockpos.method_10095();
+            if (context.method_43317(blockpos3)) {
+               context.method_43318(blockpos3, oriented(class_2246.field_10124.method_9564(), class_2350.field_11035));
+            }
+         }
+
+         if (context.method_43320().method_43048(3) > 0) {
+            class_2338 blockpos4 = blockpos.method_10072();
+            if (context.method_43317(blockpos4)) {
+               context.method_43318(blockpos4, oriented(class_2246.field_10124.method_9564(), class_2350.field_11043));
+            }
+         }
+
+      });
+   }
+
+   private static class_2680 oriented(class_2680 blockstate, class_2350 direction) {
+      return switch (direction) {
+         case field_11034 -> blockstate.method_26186(class_2470.field_11463);
+         case field_11039 -> blockstate.method_26186(class_2470.field_11465);
+         case field_11035 -> blockstate.method_26186(class_2470.field_11464);
+         default -> blockstate;
+      };
+   }
+
+   public ForestofEmeraldsTrunkDecorator() {
+   }
+
+   static {
+      CODEC = MapCodec.unit(ForestofEmeraldsTrunkDecorator::new);
+      DECORATOR_TYPE = new class_4663(CODEC);
+   }
+}
