@@ -9,6 +9,8 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.mcreator.moredimensions.init.MoreDimensionsModBlocks;
+import net.mcreator.moredimensions.world.teleporter.PortalShape;
+import net.mcreator.moredimensions.world.teleporter.PortalTeleporter;
 import net.mcreator.moredimensions.world.teleporter.UndeadDimensionPortalShape;
 import net.mcreator.moredimensions.world.teleporter.UndeadDimensionTeleporter;
 import net.minecraft.class_10225;
@@ -62,8 +64,17 @@ public class UndeadDimensionPortalBlock extends class_2423 {
                 .method_9626(class_2498.field_11537).method_9631(s -> 0).method_42327());
     }
 
-    private UndeadDimensionTeleporter getTeleporter(class_3218 level) {
+    // What the other portals of the mod override: their teleporter, shape and dimension.
+    protected PortalTeleporter getTeleporter(class_3218 level) {
         return new UndeadDimensionTeleporter(level);
+    }
+
+    protected PortalShape findAnyShape(class_4538 level, class_2338 pos, class_2350.class_2351 axis) {
+        return UndeadDimensionPortalShape.findAnyShape(level, pos, axis);
+    }
+
+    protected String getDimensionId() {
+        return "more_dimensions:undead_dimension";
     }
 
     // Turns the portal into air when a neighbour change leaves its frame incomplete.
@@ -75,7 +86,7 @@ public class UndeadDimensionPortalBlock extends class_2423 {
         boolean crossAxis;
         crossAxis = axis2 != axis && axis.method_10179();
         if (!crossAxis && !blockState2.method_27852(this)
-                && !UndeadDimensionPortalShape.findAnyShape(levelReader, blockPos, axis2).isComplete()) {
+                && !findAnyShape(levelReader, blockPos, axis2).isComplete()) {
             return class_2246.field_10124.method_9564();
         } else {
             return super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, blockPos2, blockState2, randomSource);
@@ -84,13 +95,13 @@ public class UndeadDimensionPortalBlock extends class_2423 {
 
     @Nullable
     public class_5454 method_60770(class_3218 serverLevel, class_1297 entity, class_2338 blockPos) {
-        class_5321<class_1937> resourceKey = serverLevel.method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("more_dimensions:undead_dimension")) ? class_1937.field_25179
-                : class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("more_dimensions:undead_dimension"));
+        class_5321<class_1937> resourceKey = serverLevel.method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654(getDimensionId())) ? class_1937.field_25179
+                : class_5321.method_29179(class_7924.field_41223, class_2960.method_60654(getDimensionId()));
         class_3218 targetLevel = serverLevel.method_8503().method_3847(resourceKey);
         if (targetLevel == null)
             return null;
         boolean toUndead = targetLevel.method_27983() == class_5321.method_29179(class_7924.field_41223,
-                class_2960.method_60654("more_dimensions:undead_dimension"));
+                class_2960.method_60654(getDimensionId()));
         class_2784 worldBorder = targetLevel.method_8621();
         double scale = class_2874.method_31109(serverLevel.method_8597(), targetLevel.method_8597());
         class_2338 exitPos = worldBorder.method_39538(entity.method_23317() * scale, entity.method_23318(),

@@ -1,31 +1,29 @@
 package net.mcreator.moredimensions.world.dimension;
 
-import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.fabricmc.fabric.api.client.rendering.v1.DimensionRenderingRegistry;
+import net.minecraft.class_243;
+import net.minecraft.class_2960;
+import net.minecraft.class_5294;
 
-@Mod.EventBusSubscriber
 public class CoalDimension {
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-	public static class CoalSpecialEffectsHandler {
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
-			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(Float.NaN, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
-				public Vec3 m_5927_(Vec3 color, float sunHeight) {
-					return new Vec3(0.2, 0.4, 0.0); // Fixed fog color
-				}
+	public static void load() {
+		registerFixedFog("more_dimensions:coal", new class_243(0.2, 0.4, 0.0));
+	}
 
-				public boolean m_5781_(int x, int y) {
-					return false; // No dense fog anywhere
-				}
-			};
-			event.register(new ResourceLocation("more_dimensions:coal"), customEffect);
-		}
+	// Dimension effects with a fixed fog colour and no thick fog, shared with IrondimDimension and GolddimDimension.
+	static void registerFixedFog(String dimension, class_243 fogColor) {
+		var customEffect = new class_5294(class_5294.class_5401.field_25639, false, false) {
+
+			@Override
+			public class_243 method_28112(class_243 color, float sunHeight) {
+				return fogColor;
+			}
+
+			@Override
+			public boolean method_28110(int x, int y) {
+				return false;
+			}
+		};
+		DimensionRenderingRegistry.registerDimensionEffects(class_2960.method_60654(dimension), customEffect);
 	}
 }

@@ -1,0 +1,48 @@
+package net.mcreator.moredimensions.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.moredimensions.init.MoreDimensionsModBlocks;
+import net.mcreator.moredimensions.world.teleporter.IrondimTeleporter;
+import net.mcreator.moredimensions.world.teleporter.PortalShape;
+import net.mcreator.moredimensions.world.teleporter.PortalTeleporter;
+import net.minecraft.class_11515;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_3218;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+
+// The portal to more_dimensions:irondim: UndeadDimensionPortalBlock with its own frame, teleporter and dimension.
+public class IrondimPortalBlock extends UndeadDimensionPortalBlock {
+	public static void portalSpawn(class_1937 world, class_2338 pos) {
+		PortalShape.portalSpawn(world, pos, class_2246.field_10085, MoreDimensionsModBlocks.IRONDIM_PORTAL);
+	}
+
+	public IrondimPortalBlock(class_4970.class_2251 properties) {
+		super(properties);
+	}
+
+	@Override
+	protected PortalTeleporter getTeleporter(class_3218 level) {
+		return new IrondimTeleporter(level);
+	}
+
+	@Override
+	protected PortalShape findAnyShape(class_4538 level, class_2338 pos, class_2350.class_2351 axis) {
+		return PortalShape.findAnyShape(level, pos, axis, class_2246.field_10085, this);
+	}
+
+	@Override
+	protected String getDimensionId() {
+		return "more_dimensions:irondim";
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(MoreDimensionsModBlocks.IRONDIM_PORTAL, class_11515.field_60926);
+	}
+}

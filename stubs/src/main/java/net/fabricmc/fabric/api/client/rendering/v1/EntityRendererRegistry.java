@@ -1,0 +1,23 @@
+// Stand-in for Fabric API's EntityRendererRegistry, so that the mod runs without the game.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+
+/** Keeps the renderer factory registered for each entity type. */
+public final class EntityRendererRegistry {
+	public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
+
+	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
+		FACTORIES.put(entityType, factory);
+	}
+
+	/** The factory registered for the type, or null. */
+	@SuppressWarnings("unchecked")
+	public static <E extends class_1297> class_5617<E> get(class_1299<E> entityType) {
+		return (class_5617<E>) FACTORIES.get(entityType);
+	}
+}

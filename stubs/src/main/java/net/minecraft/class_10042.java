@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LivingEntityRenderState (class_10042), so that the mod runs without the game.
+package net.minecraft;
+
+public class class_10042 extends class_10017 {
+}

@@ -1,0 +1,65 @@
+// Stand-in for Minecraft's StatusEffectInstance (class_1293), so that the mod runs without the game.
+package net.minecraft;
+
+public class class_1293 {
+	private final class_6880<class_1291> type;
+	private int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean showParticles;
+	private final boolean showIcon;
+
+	public class_1293(class_6880<class_1291> type, int duration) {
+		this(type, duration, 0);
+	}
+
+	public class_1293(class_6880<class_1291> type, int duration, int amplifier) {
+		this(type, duration, amplifier, false, true);
+	}
+
+	public class_1293(class_6880<class_1291> type, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(type, duration, amplifier, ambient, visible, visible);
+	}
+
+	public class_1293(class_6880<class_1291> type, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
+		this.type = type;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+		this.showIcon = showIcon;
+	}
+
+	public class_1293(class_1293 that) {
+		this(that.type, that.duration, that.amplifier, that.ambient, that.showParticles, that.showIcon);
+	}
+
+	public class_6880<class_1291> method_5579() {
+		return type;
+	}
+
+	public int method_5584() {
+		return duration;
+	}
+
+	public int method_5578() {
+		return amplifier;
+	}
+
+	public boolean method_5591() {
+		return ambient;
+	}
+
+	public boolean method_5581() {
+		return showParticles;
+	}
+
+	public boolean method_5592() {
+		return showIcon;
+	}
+
+	/** Counts one tick down; false once the effect has run out. */
+	boolean tickDuration() {
+		return --duration > 0;
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's MoveControl (class_1335), so that the mod runs without the game.
+package net.minecraft;
+
+public class class_1335 {
+	protected final class_1308 field_6371;
+	protected double field_6370;
+	protected double field_6369;
+	protected double field_6367;
+	protected double field_6372;
+	protected class_1336 field_6374 = class_1336.field_6377;
+
+	public class_1335(class_1308 entity) {
+		this.field_6371 = entity;
+	}
+
+	public void method_6239(double x, double y, double z, double speed) {
+		this.field_6370 = x;
+		this.field_6369 = y;
+		this.field_6367 = z;
+		this.field_6372 = speed;
+		this.field_6374 = class_1336.field_6378;
+	}
+
+	public boolean method_6241() {
+		return field_6374 == class_1336.field_6378;
+	}
+
+	public double method_6236() {
+		return field_6370;
+	}
+
+	public double method_6235() {
+		return field_6369;
+	}
+
+	public double method_6237() {
+		return field_6367;
+	}
+
+	public double method_6242() {
+		return field_6372;
+	}
+
+	public void method_6240() {
+		if (field_6374 == class_1336.field_6378) {
+			field_6374 = class_1336.field_6377;
+			field_6371.method_6125((float) field_6372);
+		} else {
+			field_6371.method_5930(0.0F);
+		}
+	}
+
+	protected float method_6238(float from, float to, float max) {
+		float delta = class_3532.method_15393(to - from);
+		float yaw = from + Math.clamp(delta, -max, max);
+		return yaw < 0.0F ? yaw + 360.0F : yaw > 360.0F ? yaw - 360.0F : yaw;
+	}
+
+	public enum class_1336 {
+		field_6377,
+		field_6378;
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's ServerCommandSource (class_2168), so that the mod runs without the game.
+package net.minecraft;
+
+import com.mojang.brigadier.LiteralMessage;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
+
+/** Who runs a command: an entity (or none, e.g. the console), the world it runs in and its permission level. */
+public class class_2168 {
+	public static final SimpleCommandExceptionType field_9823 = new SimpleCommandExceptionType(new LiteralMessage("A player is required to run this command here"));
+	private final class_1297 field_9819;
+	private final class_3218 field_9828;
+	private final int field_9815;
+
+	public class_2168(class_1297 entity, class_3218 world, int permissionLevel) {
+		this.field_9819 = entity;
+		this.field_9828 = world;
+		this.field_9815 = permissionLevel;
+	}
+
+	public boolean method_9259(int level) {
+		return field_9815 >= level;
+	}
+
+	public class_1297 method_9228() {
+		return field_9819;
+	}
+
+	public class_3218 method_9225() {
+		return field_9828;
+	}
+
+	public class_3222 method_9207() throws CommandSyntaxException {
+		if (field_9819 instanceof class_3222 player)
+			return player;
+		throw field_9823.create();
+	}
+
+	public class_3222 method_44023() {
+		return field_9819 instanceof class_3222 player ? player : null;
+	}
+}

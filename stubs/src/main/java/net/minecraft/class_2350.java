@@ -1,0 +1,187 @@
+// Stand-in for Minecraft's Direction (class_2350), so that the mod runs without the game.
+package net.minecraft;
+
+public enum class_2350 {
+	field_11033(0, 1, -1, "down", 0, -1, 0),
+	field_11036(1, 0, -1, "up", 0, 1, 0),
+	field_11043(2, 3, 2, "north", 0, 0, -1),
+	field_11035(3, 2, 0, "south", 0, 0, 1),
+	field_11039(4, 5, 1, "west", -1, 0, 0),
+	field_11034(5, 4, 3, "east", 1, 0, 0);
+
+	private final int id;
+	private final int idOpposite;
+	private final int idHorizontal;
+	private final String name;
+	private final class_2382 vector;
+
+	class_2350(int id, int idOpposite, int idHorizontal, String name, int x, int y, int z) {
+		this.id = id;
+		this.idOpposite = idOpposite;
+		this.idHorizontal = idHorizontal;
+		this.name = name;
+		this.vector = new class_2382(x, y, z);
+	}
+
+	public int method_10146() {
+		return id;
+	}
+
+	public int method_10161() {
+		return idHorizontal;
+	}
+
+	public String method_10151() {
+		return name;
+	}
+
+	public class_2350 method_10153() {
+		return method_10143(idOpposite);
+	}
+
+	public int method_10148() {
+		return vector.method_10263();
+	}
+
+	public int method_10164() {
+		return vector.method_10264();
+	}
+
+	public int method_10165() {
+		return vector.method_10260();
+	}
+
+	public class_2382 method_62675() {
+		return vector;
+	}
+
+	public class_2351 method_10166() {
+		return vector.method_10263() != 0 ? class_2351.field_11048 : vector.method_10264() != 0 ? class_2351.field_11052 : class_2351.field_11051;
+	}
+
+	public class_2352 method_10171() {
+		return vector.method_10263() + vector.method_10264() + vector.method_10260() > 0 ? class_2352.field_11056 : class_2352.field_11060;
+	}
+
+	/** NORTH -> EAST -> SOUTH -> WEST (seen from above); vertical directions have no such turn. */
+	public class_2350 method_10170() {
+		return switch (this) {
+			case field_11043 -> field_11034;
+			case field_11034 -> field_11035;
+			case field_11035 -> field_11039;
+			case field_11039 -> field_11043;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	public class_2350 method_10160() {
+		return method_10170().method_10153();
+	}
+
+	public float method_10144() {
+		return (idHorizontal & 3) * 90;
+	}
+
+	public static class_2350 method_10143(int id) {
+		return values()[Math.floorMod(id, 6)];
+	}
+
+	/** Horizontal index: 0 south, 1 west, 2 north, 3 east. */
+	public static class_2350 method_10139(int index) {
+		return switch (Math.floorMod(index, 4)) {
+			case 0 -> field_11035;
+			case 1 -> field_11039;
+			case 2 -> field_11043;
+			default -> field_11034;
+		};
+	}
+
+	public static class_2350 method_10150(double rotation) {
+		return method_10139((int) Math.floor(rotation / 90.0 + 0.5));
+	}
+
+	public static class_2350 method_10169(class_2351 axis, class_2352 direction) {
+		for (class_2350 d : values())
+			if (d.method_10166() == axis && d.method_10171() == direction)
+				return d;
+		throw new IllegalArgumentException();
+	}
+
+	public static class_2350 method_10162(class_5819 random) {
+		return values()[random.method_43048(6)];
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
+	public enum class_2351 {
+		field_11048("x"),
+		field_11052("y"),
+		field_11051("z");
+
+		private final String name;
+
+		class_2351(String name) {
+			this.name = name;
+		}
+
+		public boolean method_10178() {
+			return this == field_11052;
+		}
+
+		public boolean method_10179() {
+			return this != field_11052;
+		}
+
+		public int method_10173(int x, int y, int z) {
+			return this == field_11048 ? x : this == field_11052 ? y : z;
+		}
+
+		public double method_10172(double x, double y, double z) {
+			return this == field_11048 ? x : this == field_11052 ? y : z;
+		}
+
+		public boolean test(class_2350 d) {
+			return d != null && d.method_10166() == this;
+		}
+
+		public String method_10176() {
+			return name;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+
+	public enum class_2352 {
+		field_11056(1),
+		field_11060(-1);
+
+		private final int offset;
+
+		class_2352(int offset) {
+			this.offset = offset;
+		}
+
+		public int method_10181() {
+			return offset;
+		}
+
+		public class_2352 method_26424() {
+			return this == field_11056 ? field_11060 : field_11056;
+		}
+	}
+
+	/** The game's Type enum (horizontal/vertical); the mod reads its horizontal directions as the array field_11062. */
+	public enum class_2353 {
+		HORIZONTAL,
+		VERTICAL;
+
+		public static final class_2350[] field_11062 = {field_11043, field_11034, field_11035, field_11039};
+		public static final class_2350[] field_11064 = {field_11036, field_11033};
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleEffect (class_2394), so that the mod runs without the game.
+package net.minecraft;
+
+public interface class_2394 {
+	class_2396<?> method_10295();
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's EnumProperty (class_2754), so that the mod runs without the game.
+package net.minecraft;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+public final class class_2754<T extends Enum<T>> extends class_2769<T> {
+	private final List<T> field_12595;
+
+	private class_2754(String name, Class<T> type, List<T> values) {
+		super(name, type);
+		this.field_12595 = List.copyOf(values);
+	}
+
+	public static <T extends Enum<T>> class_2754<T> method_11850(String name, Class<T> type) {
+		return method_11848(name, type, v -> true);
+	}
+
+	public static <T extends Enum<T>> class_2754<T> method_11848(String name, Class<T> type, Predicate<T> filter) {
+		return new class_2754<>(name, type, Arrays.stream(type.getEnumConstants()).filter(filter).toList());
+	}
+
+	@SafeVarargs
+	public static <T extends Enum<T>> class_2754<T> method_11849(String name, Class<T> type, T... values) {
+		return new class_2754<>(name, type, Arrays.asList(values));
+	}
+
+	public static <T extends Enum<T>> class_2754<T> method_11847(String name, Class<T> type, List<T> values) {
+		return new class_2754<>(name, type, values);
+	}
+
+	@Override
+	public List<T> method_11898() {
+		return field_12595;
+	}
+
+	@Override
+	public String method_11901(T value) {
+		return value.toString().toLowerCase(java.util.Locale.ROOT);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's FeatureRenderer (class_3887), so that the mod runs without the game.
+package net.minecraft;
+
+public abstract class class_3887<S extends class_10017, M extends class_583<? super S>> {
+	private final class_3883<S, M> field_17155;
+
+	public class_3887(class_3883<S, M> context) {
+		this.field_17155 = context;
+	}
+
+	public M method_17165() {
+		return field_17155.method_4038();
+	}
+}

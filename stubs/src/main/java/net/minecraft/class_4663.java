@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's TreeDecoratorType (class_4663), so that the mod runs without the game.
+package net.minecraft;
+
+import com.mojang.serialization.MapCodec;
+
+public class class_4663<P extends class_4662> {
+	private final MapCodec<P> field_24963;
+
+	public class_4663(MapCodec<P> codec) {
+		this.field_24963 = codec;
+	}
+
+	public MapCodec<P> method_28894() {
+		return field_24963;
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for Minecraft's Random (class_5819), so that the mod runs without the game.
+package net.minecraft;
+
+public interface class_5819 {
+	int method_43054();
+
+	int method_43048(int bound);
+
+	long method_43055();
+
+	boolean method_43056();
+
+	float method_43057();
+
+	double method_43058();
+
+	double method_43059();
+
+	void method_43052(long seed);
+
+	default int method_39332(int min, int max) {
+		return min + method_43048(max - min + 1);
+	}
+
+	default int method_43051(int min, int max) {
+		return min + method_43048(max - min);
+	}
+
+	static class_5819 method_43047() {
+		return of(new java.util.Random());
+	}
+
+	static class_5819 method_43049(long seed) {
+		return of(new java.util.Random(seed));
+	}
+
+	private static class_5819 of(java.util.Random r) {
+		return new class_5819() {
+			public int method_43054() {
+				return r.nextInt();
+			}
+
+			public int method_43048(int bound) {
+				return r.nextInt(bound);
+			}
+
+			public long method_43055() {
+				return r.nextLong();
+			}
+
+			public boolean method_43056() {
+				return r.nextBoolean();
+			}
+
+			public float method_43057() {
+				return r.nextFloat();
+			}
+
+			public double method_43058() {
+				return r.nextDouble();
+			}
+
+			public double method_43059() {
+				return r.nextGaussian();
+			}
+
+			public void method_43052(long seed) {
+				r.setSeed(seed);
+			}
+		};
+	}
+}

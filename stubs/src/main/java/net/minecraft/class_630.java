@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ModelPart (class_630), so that the mod runs without the game.
+package net.minecraft;
+
+/** A baked model part; here it only keeps the layer it was baked from. */
+public final class class_630 {
+	public final class_5601 layer;
+
+	public class_630(class_5601 layer) {
+		this.layer = layer;
+	}
+}
