@@ -7,12 +7,4 @@ public class class_1266 {
 	public class_1266(float localDifficulty) {
 		this.field_5798 = localDifficulty;
 	}
-
-	public float method_5457() {
-		return field_5798;
-	}
-
-	public float method_5458() {
-		return field_5798 < 2.0F ? 0.0F : field_5798 > 4.0F ? 1.0F : (field_5798 - 2.0F) / 2.0F;
-	}
 }

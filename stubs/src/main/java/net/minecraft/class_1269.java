@@ -3,21 +3,11 @@ package net.minecraft;
 
 public sealed interface class_1269 permits class_1269.class_9860, class_1269.class_9859, class_1269.class_9857, class_1269.class_9862 {
 	class_9860 field_5812 = new class_9860("SUCCESS");
-	class_9860 field_52422 = new class_9860("SUCCESS_SERVER");
 	class_9860 field_21466 = new class_9860("CONSUME");
 	class_9857 field_5814 = new class_9857();
 	class_9859 field_5811 = new class_9859();
-	class_9862 field_52423 = new class_9862();
-
-	default boolean method_23665() {
-		return false;
-	}
 
 	record class_9860(String name) implements class_1269 {
-		@Override
-		public boolean method_23665() {
-			return true;
-		}
 	}
 
 	record class_9859() implements class_1269 {

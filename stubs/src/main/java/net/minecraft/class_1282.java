@@ -10,10 +10,6 @@ public class class_1282 {
 		this(type, null, null);
 	}
 
-	public class_1282(class_6880<class_8110> type, class_1297 attacker) {
-		this(type, attacker, attacker);
-	}
-
 	public class_1282(class_6880<class_8110> type, class_1297 source, class_1297 attacker) {
 		this.type = type;
 		this.source = source;
@@ -26,10 +22,6 @@ public class class_1282 {
 
 	public class_6880<class_8110> method_48793() {
 		return type;
-	}
-
-	public class_8110 method_48792() {
-		return type.comp_349();
 	}
 
 	public String method_5525() {

@@ -12,16 +12,4 @@ public class class_1291 {
 
 	public void method_52520(class_1309 entity, int amplifier) {
 	}
-
-	public class_4081 method_18792() {
-		return category;
-	}
-
-	public int method_5556() {
-		return color;
-	}
-
-	public boolean method_5573() {
-		return category == class_4081.field_18271;
-	}
 }

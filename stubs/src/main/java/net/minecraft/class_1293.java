@@ -9,10 +9,6 @@ public class class_1293 {
 	private final boolean showParticles;
 	private final boolean showIcon;
 
-	public class_1293(class_6880<class_1291> type, int duration) {
-		this(type, duration, 0);
-	}
-
 	public class_1293(class_6880<class_1291> type, int duration, int amplifier) {
 		this(type, duration, amplifier, false, true);
 	}
@@ -44,18 +40,6 @@ public class class_1293 {
 
 	public int method_5578() {
 		return amplifier;
-	}
-
-	public boolean method_5591() {
-		return ambient;
-	}
-
-	public boolean method_5581() {
-		return showParticles;
-	}
-
-	public boolean method_5592() {
-		return showIcon;
 	}
 
 	/** Counts one tick down; false once the effect has run out. */

@@ -20,10 +20,6 @@ public abstract class class_1297 {
 		this.world = world;
 	}
 
-	public class_1299<?> method_5864() {
-		return type;
-	}
-
 	public class_1937 method_37908() {
 		return world;
 	}
@@ -130,10 +126,6 @@ public abstract class class_1297 {
 
 	public boolean method_5767() {
 		return invisible;
-	}
-
-	public void method_5648(boolean invisible) {
-		this.invisible = invisible;
 	}
 
 	public boolean method_5799() {

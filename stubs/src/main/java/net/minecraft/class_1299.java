@@ -45,14 +45,6 @@ public class class_1299<T extends class_1297> {
 		return dimensions;
 	}
 
-	public float method_17685() {
-		return dimensions.comp_2185();
-	}
-
-	public float method_17686() {
-		return dimensions.comp_2186();
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType[" + (key == null ? "?" : key.method_29177()) + "]";

@@ -48,21 +48,12 @@ public abstract class class_1308 extends class_1309 {
 		return field_6189;
 	}
 
-	public class_1335 method_5962() {
-		return field_6207;
-	}
-
 	public class_1413 method_5985() {
 		return visibilityCache;
 	}
 
 	public void method_5941(class_7 nodeType, float penalty) {
 		pathfindingPenalties.put(nodeType, penalty);
-	}
-
-	public float method_5944(class_7 nodeType) {
-		Float penalty = pathfindingPenalties.get(nodeType);
-		return penalty == null ? 0.0F : penalty;
 	}
 
 	public void method_5930(float speed) {
@@ -87,10 +78,6 @@ public abstract class class_1308 extends class_1309 {
 
 	public void method_5977(boolean aiDisabled) {
 		this.aiDisabled = aiDisabled;
-	}
-
-	public boolean method_5987() {
-		return aiDisabled;
 	}
 
 	public boolean method_5957(class_4538 world) {

@@ -61,10 +61,6 @@ public abstract class class_1309 extends class_1297 {
 			method_6033(health + amount);
 	}
 
-	public boolean method_29504() {
-		return health <= 0.0F;
-	}
-
 	@Override
 	public boolean method_5805() {
 		return !method_31481() && health > 0.0F;
@@ -118,10 +114,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public void method_6125(float speed) {
 		this.movementSpeed = speed;
-	}
-
-	public float method_6029() {
-		return movementSpeed;
 	}
 
 	public void method_5673(class_1304 slot, class_1799 stack) {

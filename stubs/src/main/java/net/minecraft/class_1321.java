@@ -20,23 +20,6 @@ public abstract class class_1321 extends class_1429 {
 		return tamed;
 	}
 
-	public void method_6173(boolean tamed, boolean updateAttributes) {
-		this.tamed = tamed;
-	}
-
-	public UUID method_6139() {
-		return ownerUuid;
-	}
-
-	public class_1309 method_35057() {
-		if (ownerUuid == null)
-			return null;
-		for (class_1297 entity : method_37908().entities())
-			if (entity instanceof class_1309 living && ownerUuid.equals(entity.method_5667()))
-				return living;
-		return null;
-	}
-
 	public boolean method_6171(class_1309 entity) {
 		return entity != null && entity.method_5667().equals(ownerUuid);
 	}

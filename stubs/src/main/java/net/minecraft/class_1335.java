@@ -13,34 +13,6 @@ public class class_1335 {
 		this.field_6371 = entity;
 	}
 
-	public void method_6239(double x, double y, double z, double speed) {
-		this.field_6370 = x;
-		this.field_6369 = y;
-		this.field_6367 = z;
-		this.field_6372 = speed;
-		this.field_6374 = class_1336.field_6378;
-	}
-
-	public boolean method_6241() {
-		return field_6374 == class_1336.field_6378;
-	}
-
-	public double method_6236() {
-		return field_6370;
-	}
-
-	public double method_6235() {
-		return field_6369;
-	}
-
-	public double method_6237() {
-		return field_6367;
-	}
-
-	public double method_6242() {
-		return field_6372;
-	}
-
 	public void method_6240() {
 		if (field_6374 == class_1336.field_6378) {
 			field_6374 = class_1336.field_6377;

@@ -12,10 +12,6 @@ public class class_1355 {
 		goals.add(new class_4135(priority, goal));
 	}
 
-	public void method_6280(class_1352 goal) {
-		goals.removeIf(g -> g.method_19058() == goal);
-	}
-
 	public Set<class_4135> method_35115() {
 		return Collections.unmodifiableSet(goals);
 	}

@@ -23,14 +23,6 @@ public abstract class class_1429 extends class_1296 {
 		return loveTicks > 0;
 	}
 
-	public void method_6476(int loveTicks) {
-		this.loveTicks = loveTicks;
-	}
-
-	public boolean method_6185(class_1429 other) {
-		return other != this && other.getClass() == getClass() && method_6479() && other.method_6479();
-	}
-
 	public void method_24650(class_3218 world, class_1429 other) {
 		class_1296 child = method_5613(world, other);
 		if (child == null)

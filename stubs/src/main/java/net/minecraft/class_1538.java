@@ -27,10 +27,6 @@ public class class_1538 extends class_1297 {
 			method_31472();
 	}
 
-	public java.util.stream.Stream<class_1297> method_37221() {
-		return struckEntities.stream();
-	}
-
 	@Override
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
 		return false;

@@ -19,10 +19,6 @@ public class class_1542 extends class_1297 {
 		return stack;
 	}
 
-	public void method_6979(class_1799 stack) {
-		this.stack = stack;
-	}
-
 	@Override
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
 		health -= amount;

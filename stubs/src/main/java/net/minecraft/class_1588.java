@@ -6,8 +6,4 @@ public abstract class class_1588 extends class_1314 {
 		super(type, world);
 		this.field_6194 = 5;
 	}
-
-	public static class_5132.class_5133 method_26918() {
-		return class_1308.method_26828().method_26867(class_5134.field_23721);
-	}
 }

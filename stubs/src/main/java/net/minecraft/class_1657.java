@@ -31,10 +31,6 @@ public abstract class class_1657 extends class_1309 {
 		return abilities.field_7476;
 	}
 
-	public boolean method_7337() {
-		return abilities.field_7477;
-	}
-
 	@Override
 	public void method_5773() {
 		super.method_5773();

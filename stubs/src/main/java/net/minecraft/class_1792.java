@@ -37,14 +37,6 @@ public class class_1792 implements class_1935 {
 		return field_49263;
 	}
 
-	public int method_7882() {
-		return field_49263.<Integer>method_57829(class_9334.field_50071);
-	}
-
-	public String method_7876() {
-		return field_8014;
-	}
-
 	public class_1799 method_7858() {
 		return field_8008 == null ? class_1799.field_8037 : new class_1799(field_8008);
 	}
@@ -59,10 +51,6 @@ public class class_1792 implements class_1935 {
 
 	/** Called each tick for a stack an entity carries in a server world; slot is null outside equipment slots. */
 	public void method_7888(class_1799 stack, class_3218 world, class_1297 entity, class_1304 slot) {
-	}
-
-	public class_1799 method_7854() {
-		return new class_1799(this);
 	}
 
 	@Override

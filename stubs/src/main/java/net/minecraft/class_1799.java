@@ -67,14 +67,6 @@ public final class class_1799 {
 		field_49270.set(type, value);
 	}
 
-	public class_1799 method_7972() {
-		if (method_7960())
-			return field_8037;
-		class_1799 copy = new class_1799(field_8038, field_8031);
-		copy.field_49270.putAll(field_49270);
-		return copy;
-	}
-
 	public boolean method_7963() {
 		return method_58694(class_9334.field_50072) != null && method_58694(class_9334.field_50073) != null;
 	}

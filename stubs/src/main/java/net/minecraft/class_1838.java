@@ -29,20 +29,12 @@ public class class_1838 {
 		return field_8943;
 	}
 
-	public class_3965 method_30344() {
-		return field_17543;
-	}
-
 	public class_2338 method_8037() {
 		return field_17543.method_17777();
 	}
 
 	public class_2350 method_8038() {
 		return field_17543.method_17780();
-	}
-
-	public class_243 method_17698() {
-		return field_17543.method_17784();
 	}
 
 	public class_1799 method_8041() {

@@ -12,10 +12,6 @@ public class class_1842 {
 		this.effects = List.of(effects);
 	}
 
-	public String method_63990() {
-		return baseName;
-	}
-
 	public List<class_1293> method_8049() {
 		return effects;
 	}

@@ -5,15 +5,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import net.minecraft.server.MinecraftServer;
 
 /** A level: keeps the block states set in it (air elsewhere), its entities, and the particles, sounds and entity statuses it is asked for. */
 public abstract class class_1937 implements class_1936, AutoCloseable {
 	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_7924.field_41223, class_2960.method_60656("overworld"));
-	public static final class_5321<class_1937> field_25180 = class_5321.method_29179(class_7924.field_41223, class_2960.method_60656("the_nether"));
-	public static final class_5321<class_1937> field_25181 = class_5321.method_29179(class_7924.field_41223, class_2960.method_60656("the_end"));
 	private static final int MAX_UPDATE_DEPTH = 512;
 	public final boolean field_9236;
 	public final class_5819 field_9229 = class_5819.method_43047();
@@ -64,15 +61,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 	@Override
 	public MinecraftServer method_8503() {
 		return null;
-	}
-
-	@Override
-	public class_5819 method_8409() {
-		return field_9229;
-	}
-
-	public long method_8510() {
-		return time;
 	}
 
 	@Override
@@ -159,15 +147,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 		return entities.stream().filter(e -> e != except && !e.method_31481() && e.method_5829().method_994(box)).toList();
 	}
 
-	public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> !e.method_31481() && e.method_5829().method_994(box))
-				.filter(predicate).toList();
-	}
-
-	public <T extends class_1297> List<T> method_18467(Class<T> type, class_238 box) {
-		return method_8390(type, box, e -> true);
-	}
-
 	@Override
 	public boolean method_8606(class_1297 entity) {
 		return method_8335(entity, entity.method_5829()).isEmpty();
@@ -178,27 +157,12 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 		particles.add(new Object[] {particle, x, y, z, vx, vy, vz});
 	}
 
-	/** The particles asked for, each entry the arguments given. */
-	public List<Object[]> particles() {
-		return particles;
-	}
-
 	public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
 		sounds.add(new Object[] {x, y, z, sound, category, volume, pitch, useDistance});
 	}
 
-	@Override
-	public void method_8396(class_1657 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-		sounds.add(new Object[] {source, pos, sound, category, volume, pitch});
-	}
-
 	public void method_43128(class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
 		sounds.add(new Object[] {source, x, y, z, sound, category, volume, pitch});
-	}
-
-	/** The sounds asked for, each entry the arguments given. */
-	public List<Object[]> sounds() {
-		return sounds;
 	}
 
 	public void method_8421(class_1297 entity, byte status) {

@@ -22,21 +22,9 @@ public class class_2168 {
 		return field_9815 >= level;
 	}
 
-	public class_1297 method_9228() {
-		return field_9819;
-	}
-
-	public class_3218 method_9225() {
-		return field_9828;
-	}
-
 	public class_3222 method_9207() throws CommandSyntaxException {
 		if (field_9819 instanceof class_3222 player)
 			return player;
 		throw field_9823.create();
-	}
-
-	public class_3222 method_44023() {
-		return field_9819 instanceof class_3222 player ? player : null;
 	}
 }

@@ -42,23 +42,11 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, class_2586 blockEntity) {
 	}
 
-	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
-	}
-
 	/** The item registered under this block's id (block items share their block's id), else null. */
 	@Override
 	public class_1792 method_8389() {
 		class_2960 id = class_7923.field_41175.method_10221(this);
 		return id == null ? null : class_7923.field_41178.method_63535(id);
-	}
-
-	@Override
-	protected class_2248 method_26160() {
-		return this;
-	}
-
-	public class_6880<class_2248> method_40142() {
-		return class_7923.field_41175.method_47983(this);
 	}
 
 	@Override

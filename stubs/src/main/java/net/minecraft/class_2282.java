@@ -13,9 +13,4 @@ public class class_2282 extends class_2383 {
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(field_11177, field_10779);
 	}
-
-	@Override
-	protected boolean method_9542(class_2680 state) {
-		return state.method_11654(field_10779) < 2;
-	}
 }

@@ -2,12 +2,9 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 public class class_2338 extends class_2382 {
-	public static final class_2338 field_10980 = new class_2338(0, 0, 0);
-
 	public class_2338(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -26,14 +23,6 @@ public class class_2338 extends class_2382 {
 
 	public class_2338 method_10069(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new class_2338(method_10263() + dx, method_10264() + dy, method_10260() + dz);
-	}
-
-	public class_2338 method_10081(class_2382 v) {
-		return method_10069(v.method_10263(), v.method_10264(), v.method_10260());
-	}
-
-	public class_2338 method_10059(class_2382 v) {
-		return method_10069(-v.method_10263(), -v.method_10264(), -v.method_10260());
 	}
 
 	public class_2338 method_10093(class_2350 d) {
@@ -107,25 +96,9 @@ public class class_2338 extends class_2382 {
 		return list;
 	}
 
-	/** Positions within the given ranges of the centre, nearest (Manhattan distance) first. */
-	public static Iterable<class_2338> method_25996(class_2338 center, int rx, int ry, int rz) {
-		List<class_2338> list = new ArrayList<>();
-		method_10097(center.method_10069(-rx, -ry, -rz), center.method_10069(rx, ry, rz)).forEach(list::add);
-		list.sort(Comparator.comparingInt(p -> p.method_19455(center)));
-		return list;
-	}
-
 	public static class class_2339 extends class_2338 {
-		public class_2339() {
-			this(0, 0, 0);
-		}
-
 		public class_2339(int x, int y, int z) {
 			super(x, y, z);
-		}
-
-		public class_2339(double x, double y, double z) {
-			this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 		}
 
 		@Override
@@ -145,20 +118,8 @@ public class class_2338 extends class_2382 {
 			return this;
 		}
 
-		public class_2339 method_10102(double x, double y, double z) {
-			return method_10103((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-		}
-
 		public class_2339 method_10101(class_2382 v) {
 			return method_10103(v.method_10263(), v.method_10264(), v.method_10260());
-		}
-
-		public class_2339 method_25504(class_2382 v, int dx, int dy, int dz) {
-			return method_10103(v.method_10263() + dx, v.method_10264() + dy, v.method_10260() + dz);
-		}
-
-		public class_2339 method_25505(class_2382 v, class_2350 d) {
-			return method_10103(v.method_10263() + d.method_10148(), v.method_10264() + d.method_10164(), v.method_10260() + d.method_10165());
 		}
 
 		public class_2339 method_10098(class_2350 d) {

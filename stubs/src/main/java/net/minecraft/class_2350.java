@@ -23,18 +23,6 @@ public enum class_2350 {
 		this.vector = new class_2382(x, y, z);
 	}
 
-	public int method_10146() {
-		return id;
-	}
-
-	public int method_10161() {
-		return idHorizontal;
-	}
-
-	public String method_10151() {
-		return name;
-	}
-
 	public class_2350 method_10153() {
 		return method_10143(idOpposite);
 	}
@@ -49,10 +37,6 @@ public enum class_2350 {
 
 	public int method_10165() {
 		return vector.method_10260();
-	}
-
-	public class_2382 method_62675() {
-		return vector;
 	}
 
 	public class_2351 method_10166() {
@@ -74,30 +58,8 @@ public enum class_2350 {
 		};
 	}
 
-	public class_2350 method_10160() {
-		return method_10170().method_10153();
-	}
-
-	public float method_10144() {
-		return (idHorizontal & 3) * 90;
-	}
-
 	public static class_2350 method_10143(int id) {
 		return values()[Math.floorMod(id, 6)];
-	}
-
-	/** Horizontal index: 0 south, 1 west, 2 north, 3 east. */
-	public static class_2350 method_10139(int index) {
-		return switch (Math.floorMod(index, 4)) {
-			case 0 -> field_11035;
-			case 1 -> field_11039;
-			case 2 -> field_11043;
-			default -> field_11034;
-		};
-	}
-
-	public static class_2350 method_10150(double rotation) {
-		return method_10139((int) Math.floor(rotation / 90.0 + 0.5));
 	}
 
 	public static class_2350 method_10169(class_2351 axis, class_2352 direction) {
@@ -105,10 +67,6 @@ public enum class_2350 {
 			if (d.method_10166() == axis && d.method_10171() == direction)
 				return d;
 		throw new IllegalArgumentException();
-	}
-
-	public static class_2350 method_10162(class_5819 random) {
-		return values()[random.method_43048(6)];
 	}
 
 	@Override
@@ -127,28 +85,8 @@ public enum class_2350 {
 			this.name = name;
 		}
 
-		public boolean method_10178() {
-			return this == field_11052;
-		}
-
 		public boolean method_10179() {
 			return this != field_11052;
-		}
-
-		public int method_10173(int x, int y, int z) {
-			return this == field_11048 ? x : this == field_11052 ? y : z;
-		}
-
-		public double method_10172(double x, double y, double z) {
-			return this == field_11048 ? x : this == field_11052 ? y : z;
-		}
-
-		public boolean test(class_2350 d) {
-			return d != null && d.method_10166() == this;
-		}
-
-		public String method_10176() {
-			return name;
 		}
 
 		@Override
@@ -166,14 +104,6 @@ public enum class_2350 {
 		class_2352(int offset) {
 			this.offset = offset;
 		}
-
-		public int method_10181() {
-			return offset;
-		}
-
-		public class_2352 method_26424() {
-			return this == field_11056 ? field_11060 : field_11056;
-		}
 	}
 
 	/** The game's Type enum (horizontal/vertical); the mod reads its horizontal directions as the array field_11062. */
@@ -182,6 +112,5 @@ public enum class_2350 {
 		VERTICAL;
 
 		public static final class_2350[] field_11062 = {field_11043, field_11034, field_11035, field_11039};
-		public static final class_2350[] field_11064 = {field_11036, field_11033};
 	}
 }

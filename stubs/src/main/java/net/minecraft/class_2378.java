@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -31,11 +30,6 @@ public class class_2378<T> implements class_7871<T>, Iterable<T> {
 		return (class_2378<T>) ALL.computeIfAbsent(key, k -> new class_2378<>(key));
 	}
 
-	/** All registries made so far. */
-	public static Map<class_5321<?>, class_2378<?>> all() {
-		return Collections.unmodifiableMap(ALL);
-	}
-
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
 		registry.add(class_5321.method_29179(registry.key, id), value);
 		return value;
@@ -50,10 +44,6 @@ public class class_2378<T> implements class_7871<T>, Iterable<T> {
 		return registry.add(class_5321.method_29179(registry.key, id), value);
 	}
 
-	public static <T> class_6880.class_6883<T> method_47984(class_2378<T> registry, class_5321<T> key, T value) {
-		return registry.add(key, value);
-	}
-
 	private synchronized class_6880.class_6883<T> add(class_5321<T> k, T value) {
 		if (byId.containsKey(k.method_29177()))
 			throw new IllegalStateException("Adding duplicate key '" + k + "' to registry");
@@ -65,30 +55,14 @@ public class class_2378<T> implements class_7871<T>, Iterable<T> {
 		return entry;
 	}
 
-	public class_5321<? extends class_2378<T>> method_46765() {
-		return key;
-	}
-
 	public T method_63535(class_2960 id) {
 		class_6880.class_6883<T> e = byId.get(id);
 		return e == null ? null : e.comp_349();
 	}
 
-	public T method_29107(class_5321<T> k) {
-		return k == null ? null : method_63535(k.method_29177());
-	}
-
-	public Optional<T> method_17966(class_2960 id) {
-		return Optional.ofNullable(method_63535(id));
-	}
-
 	public class_2960 method_10221(T value) {
 		class_6880.class_6883<T> e = byValue.get(value);
 		return e == null ? null : e.method_40237().method_29177();
-	}
-
-	public Optional<class_5321<T>> method_29113(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(class_6880.class_6883::method_40237);
 	}
 
 	/** The entry of a registered value (a direct entry for a value that is not registered). */
@@ -104,10 +78,6 @@ public class class_2378<T> implements class_7871<T>, Iterable<T> {
 	@Override
 	public Optional<class_6880.class_6883<T>> method_46746(class_5321<T> k) {
 		return method_10223(k.method_29177());
-	}
-
-	public boolean method_10250(class_2960 id) {
-		return byId.containsKey(id);
 	}
 
 	public Set<class_2960> method_10235() {
@@ -126,16 +96,6 @@ public class class_2378<T> implements class_7871<T>, Iterable<T> {
 	@Override
 	public Iterator<T> iterator() {
 		return method_10220().iterator();
-	}
-
-	/** Puts a value under a tag (what the game loads from data packs' tag files). */
-	public synchronized void tag(class_6862<T> tag, T value) {
-		tags.computeIfAbsent(tag, t -> new HashSet<>()).add(value);
-	}
-
-	public synchronized boolean isInTag(class_6862<T> tag, T value) {
-		Set<T> set = tags.get(tag);
-		return set != null && set.contains(value);
 	}
 
 	@Override

@@ -22,70 +22,12 @@ public class class_238 {
 		this(pos.method_10263(), pos.method_10264(), pos.method_10260(), pos.method_10263() + 1, pos.method_10264() + 1, pos.method_10260() + 1);
 	}
 
-	public class_238(class_243 a, class_243 b) {
-		this(a.field_1352, a.field_1351, a.field_1350, b.field_1352, b.field_1351, b.field_1350);
-	}
-
-	/** A box of the given size centred on the given point. */
-	public static class_238 method_30048(class_243 center, double dx, double dy, double dz) {
-		return new class_238(center.field_1352 - dx / 2, center.field_1351 - dy / 2, center.field_1350 - dz / 2, center.field_1352 + dx / 2,
-				center.field_1351 + dy / 2, center.field_1350 + dz / 2);
-	}
-
-	public class_238 method_989(double x, double y, double z) {
-		return new class_238(field_1323 + x, field_1322 + y, field_1321 + z, field_1320 + x, field_1325 + y, field_1324 + z);
-	}
-
-	public class_238 method_997(class_243 v) {
-		return method_989(v.field_1352, v.field_1351, v.field_1350);
-	}
-
-	public class_238 method_996(class_2338 p) {
-		return method_989(p.method_10263(), p.method_10264(), p.method_10260());
-	}
-
-	public class_238 method_1009(double x, double y, double z) {
-		return new class_238(field_1323 - x, field_1322 - y, field_1321 - z, field_1320 + x, field_1325 + y, field_1324 + z);
-	}
-
-	public class_238 method_1014(double d) {
-		return method_1009(d, d, d);
-	}
-
-	public class_238 method_1011(double d) {
-		return method_1014(-d);
-	}
-
 	public boolean method_1003(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return field_1323 < maxX && field_1320 > minX && field_1322 < maxY && field_1325 > minY && field_1321 < maxZ && field_1324 > minZ;
 	}
 
 	public boolean method_994(class_238 b) {
 		return method_1003(b.field_1323, b.field_1322, b.field_1321, b.field_1320, b.field_1325, b.field_1324);
-	}
-
-	public boolean method_1008(double x, double y, double z) {
-		return x >= field_1323 && x < field_1320 && y >= field_1322 && y < field_1325 && z >= field_1321 && z < field_1324;
-	}
-
-	public boolean method_1006(class_243 v) {
-		return method_1008(v.field_1352, v.field_1351, v.field_1350);
-	}
-
-	public class_243 method_1005() {
-		return new class_243((field_1323 + field_1320) / 2, (field_1322 + field_1325) / 2, (field_1321 + field_1324) / 2);
-	}
-
-	public double method_17939() {
-		return field_1320 - field_1323;
-	}
-
-	public double method_17940() {
-		return field_1325 - field_1322;
-	}
-
-	public double method_17941() {
-		return field_1324 - field_1321;
 	}
 
 	@Override

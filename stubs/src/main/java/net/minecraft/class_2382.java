@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_2382 implements Comparable<class_2382> {
-	public static final class_2382 field_11176 = new class_2382(0, 0, 0);
 	private int x;
 	private int y;
 	private int z;
@@ -40,10 +39,6 @@ public class class_2382 implements Comparable<class_2382> {
 		return this;
 	}
 
-	public int method_30558(class_2350.class_2351 axis) {
-		return axis.method_10173(x, y, z);
-	}
-
 	public double method_10262(class_2382 other) {
 		return method_40081(other.x, other.y, other.z);
 	}
@@ -51,14 +46,6 @@ public class class_2382 implements Comparable<class_2382> {
 	public double method_40081(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public int method_19455(class_2382 other) {
-		return Math.abs(x - other.x) + Math.abs(y - other.y) + Math.abs(z - other.z);
-	}
-
-	public boolean method_19771(class_2382 other, double distance) {
-		return method_10262(other) < distance * distance;
 	}
 
 	@Override

@@ -13,14 +13,6 @@ public class class_243 implements class_2374 {
 		this.field_1350 = z;
 	}
 
-	public class_243(class_2382 v) {
-		this(v.method_10263(), v.method_10264(), v.method_10260());
-	}
-
-	public static class_243 method_24954(class_2382 v) {
-		return new class_243(v);
-	}
-
 	public static class_243 method_24953(class_2382 v) {
 		return new class_243(v.method_10263() + 0.5, v.method_10264() + 0.5, v.method_10260() + 0.5);
 	}
@@ -48,59 +40,6 @@ public class class_243 implements class_2374 {
 		return new class_243(field_1352 + x, field_1351 + y, field_1350 + z);
 	}
 
-	public class_243 method_1019(class_243 v) {
-		return method_1031(v.field_1352, v.field_1351, v.field_1350);
-	}
-
-	public class_243 method_1023(double x, double y, double z) {
-		return method_1031(-x, -y, -z);
-	}
-
-	public class_243 method_1020(class_243 v) {
-		return method_1023(v.field_1352, v.field_1351, v.field_1350);
-	}
-
-	public class_243 method_1021(double f) {
-		return method_18805(f, f, f);
-	}
-
-	public class_243 method_18805(double x, double y, double z) {
-		return new class_243(field_1352 * x, field_1351 * y, field_1350 * z);
-	}
-
-	public class_243 method_18806(class_243 v) {
-		return method_18805(v.field_1352, v.field_1351, v.field_1350);
-	}
-
-	public class_243 method_22882() {
-		return method_1021(-1);
-	}
-
-	public double method_1026(class_243 v) {
-		return field_1352 * v.field_1352 + field_1351 * v.field_1351 + field_1350 * v.field_1350;
-	}
-
-	public double method_1027() {
-		return method_1026(this);
-	}
-
-	public double method_1033() {
-		return Math.sqrt(method_1027());
-	}
-
-	public double method_37268() {
-		return field_1352 * field_1352 + field_1350 * field_1350;
-	}
-
-	public double method_37267() {
-		return Math.sqrt(method_37268());
-	}
-
-	public class_243 method_1029() {
-		double l = method_1033();
-		return l < 1.0E-5 ? field_1353 : new class_243(field_1352 / l, field_1351 / l, field_1350 / l);
-	}
-
 	public double method_1028(double x, double y, double z) {
 		double dx = field_1352 - x, dy = field_1351 - y, dz = field_1350 - z;
 		return dx * dx + dy * dy + dz * dz;
@@ -112,15 +51,6 @@ public class class_243 implements class_2374 {
 
 	public double method_1022(class_243 v) {
 		return Math.sqrt(method_1025(v));
-	}
-
-	public double method_18043(class_2350.class_2351 axis) {
-		return axis.method_10172(field_1352, field_1351, field_1350);
-	}
-
-	public class_243 method_38499(class_2350.class_2351 axis, double value) {
-		return new class_243(axis == class_2350.class_2351.field_11048 ? value : field_1352, axis == class_2350.class_2351.field_11052 ? value : field_1351,
-				axis == class_2350.class_2351.field_11051 ? value : field_1350);
 	}
 
 	@Override

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's State (class_2688), so that the mod runs without the game.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -23,14 +21,6 @@ public abstract class class_2688<O, S> {
 	/** Given the table of all states of the owner, so that with(...) finds the canonical state. */
 	public void method_28496(Map<Map<class_2769<?>, Comparable<?>>, S> states) {
 		this.all = states;
-	}
-
-	public Map<class_2769<?>, Comparable<?>> method_11656() {
-		return field_24738;
-	}
-
-	public Collection<class_2769<?>> method_28501() {
-		return field_24738.keySet();
 	}
 
 	public boolean method_28498(class_2769<?> property) {
@@ -56,17 +46,6 @@ public abstract class class_2688<O, S> {
 		Map<class_2769<?>, Comparable<?>> entries = new LinkedHashMap<>(field_24738);
 		entries.put(property, value);
 		return all.get(entries);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>, V extends T> S method_47968(class_2769<T> property, V value) {
-		return field_24738.containsKey(property) ? method_11657(property, value) : (S) this;
-	}
-
-	public <T extends Comparable<T>> S method_28493(class_2769<T> property) {
-		List<T> values = property.method_11898();
-		T next = values.get((values.indexOf(method_11654(property)) + 1) % values.size());
-		return method_11657(property, next);
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,24 +34,12 @@ public class class_2689<O, S extends class_2688<O, S>> {
 		this.field_12315 = List.copyOf(table.values());
 	}
 
-	public O method_11660() {
-		return field_12317;
-	}
-
 	public List<S> method_11662() {
 		return field_12315;
 	}
 
 	public S method_11664() {
 		return field_12315.get(0);
-	}
-
-	public Collection<class_2769<?>> method_11659() {
-		return field_12316.values();
-	}
-
-	public class_2769<?> method_11663(String name) {
-		return field_12316.get(name);
 	}
 
 	public static class class_2690<O, S extends class_2688<O, S>> {

@@ -16,7 +16,6 @@ public enum class_2709 {
 	DELTA_Z,
 	ROTATE_DELTA;
 
-	public static final Set<class_2709> field_40710 = Set.of(values());
 	public static final Set<class_2709> field_40711 = Set.of(field_12401, field_12397);
 	public static final Set<class_2709> field_54094 = Set.of(DELTA_X, DELTA_Y, DELTA_Z, ROTATE_DELTA);
 

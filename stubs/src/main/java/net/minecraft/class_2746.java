@@ -18,9 +18,4 @@ public final class class_2746 extends class_2769<Boolean> {
 	public List<Boolean> method_11898() {
 		return field_12575;
 	}
-
-	@Override
-	public String method_11901(Boolean value) {
-		return value.toString();
-	}
 }

@@ -26,17 +26,8 @@ public final class class_2754<T extends Enum<T>> extends class_2769<T> {
 		return new class_2754<>(name, type, Arrays.asList(values));
 	}
 
-	public static <T extends Enum<T>> class_2754<T> method_11847(String name, Class<T> type, List<T> values) {
-		return new class_2754<>(name, type, values);
-	}
-
 	@Override
 	public List<T> method_11898() {
 		return field_12595;
-	}
-
-	@Override
-	public String method_11901(T value) {
-		return value.toString().toLowerCase(java.util.Locale.ROOT);
 	}
 }

@@ -26,9 +26,4 @@ public final class class_2758 extends class_2769<Integer> {
 	public List<Integer> method_11898() {
 		return field_12614;
 	}
-
-	@Override
-	public String method_11901(Integer value) {
-		return value.toString();
-	}
 }

@@ -20,8 +20,4 @@ public enum class_2766 {
 	class_2766(String name) {
 		this.field_12646 = name;
 	}
-
-	public String method_15434() {
-		return field_12646;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.List;
-import java.util.Optional;
 
 public abstract class class_2769<T extends Comparable<T>> {
 	private final Class<T> field_24742;
@@ -22,12 +21,6 @@ public abstract class class_2769<T extends Comparable<T>> {
 	}
 
 	public abstract List<T> method_11898();
-
-	public abstract String method_11901(T value);
-
-	public Optional<T> method_11900(String name) {
-		return method_11898().stream().filter(v -> method_11901(v).equals(name)).findFirst();
-	}
 
 	@Override
 	public String toString() {

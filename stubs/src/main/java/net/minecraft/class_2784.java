@@ -7,27 +7,6 @@ public class class_2784 {
 	private double field_12737;
 	private double size = 5.9999968E7;
 
-	public double method_11964() {
-		return field_12738;
-	}
-
-	public double method_11980() {
-		return field_12737;
-	}
-
-	public void method_11978(double x, double z) {
-		this.field_12738 = x;
-		this.field_12737 = z;
-	}
-
-	public double method_11965() {
-		return size;
-	}
-
-	public void method_11969(double size) {
-		this.size = size;
-	}
-
 	public double method_11976() {
 		return field_12738 - size / 2;
 	}
@@ -50,10 +29,6 @@ public class class_2784 {
 
 	public boolean method_11952(class_2338 pos) {
 		return method_35317(pos.method_10263(), pos.method_10260());
-	}
-
-	public boolean method_61115(class_243 pos) {
-		return method_35317(pos.field_1352, pos.field_1350);
 	}
 
 	/** The block position of x, y, z with x and z kept inside the border. */

@@ -26,14 +26,6 @@ public final class class_2960 implements Comparable<class_2960> {
 		return i < 0 ? method_60656(id) : new class_2960(i == 0 ? "minecraft" : id.substring(0, i), id.substring(i + 1));
 	}
 
-	public static class_2960 method_12829(String id) {
-		try {
-			return method_60654(id);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
-	}
-
 	public String method_12836() {
 		return namespace;
 	}

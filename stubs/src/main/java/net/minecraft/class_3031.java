@@ -10,9 +10,4 @@ public abstract class class_3031<FC extends class_3037> {
 	public class_3031(Codec<FC> configCodec) {
 		this.codec = configCodec;
 	}
-
-	/** The codec of this feature's config. */
-	public Codec<FC> configCodec() {
-		return codec;
-	}
 }

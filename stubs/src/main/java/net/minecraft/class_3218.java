@@ -26,11 +26,6 @@ public class class_3218 extends class_1937 implements class_5425 {
 		return server;
 	}
 
-	@Override
-	public class_3218 method_8410() {
-		return this;
-	}
-
 	public class_4153 method_19494() {
 		return pointsOfInterest;
 	}
@@ -41,11 +36,6 @@ public class class_3218 extends class_1937 implements class_5425 {
 			if (!entity.method_31481())
 				entity.method_5773();
 		time++;
-	}
-
-	public <T extends class_2394> int method_14199(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles().add(new Object[] {particle, x, y, z, count, dx, dy, dz, speed});
-		return count;
 	}
 
 	@Override

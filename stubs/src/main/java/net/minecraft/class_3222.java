@@ -13,10 +13,6 @@ public class class_3222 extends class_1657 {
 		super(world, name);
 	}
 
-	public class_3218 method_51469() {
-		return (class_3218) method_37908();
-	}
-
 	/** Starts and stops tracking the entities of its world by distance, as the server's entity trackers do for each player. */
 	@Override
 	public void method_5773() {

@@ -18,8 +18,4 @@ public enum class_3419 {
 	class_3419(String name) {
 		this.field_15249 = name;
 	}
-
-	public String method_14840() {
-		return field_15249;
-	}
 }

@@ -8,10 +8,6 @@ public final class class_3610 extends class_2688<class_3611, class_3610> {
 		super(fluid, entries);
 	}
 
-	public class_3611 method_15772() {
-		return field_24739;
-	}
-
 	public boolean method_15769() {
 		return field_24739.method_15791();
 	}
@@ -22,13 +18,5 @@ public final class class_3610 extends class_2688<class_3611, class_3610> {
 
 	public int method_15761() {
 		return field_24739.method_15779(this);
-	}
-
-	public class_2680 method_15759() {
-		return field_24739.method_15790(this);
-	}
-
-	public boolean method_39360(class_3611 fluid) {
-		return field_24739 == fluid;
 	}
 }

@@ -23,10 +23,6 @@ public abstract class class_3611 {
 		return field_15904;
 	}
 
-	public class_2689<class_3611, class_3610> method_15783() {
-		return field_15905;
-	}
-
 	public boolean method_15780(class_3611 fluid) {
 		return fluid == this;
 	}

@@ -7,8 +7,4 @@ public abstract class class_3887<S extends class_10017, M extends class_583<? su
 	public class_3887(class_3883<S, M> context) {
 		this.field_17155 = context;
 	}
-
-	public M method_17165() {
-		return field_17155.method_4038();
-	}
 }

@@ -20,8 +20,4 @@ public class class_3965 extends class_239 {
 	public class_2350 method_17780() {
 		return field_17588;
 	}
-
-	public boolean method_17781() {
-		return field_17591;
-	}
 }

@@ -16,10 +16,6 @@ public final class class_4048 {
 		return new class_4048(width, height, false);
 	}
 
-	public static class_4048 method_18385(float width, float height) {
-		return new class_4048(width, height, true);
-	}
-
 	public class_238 method_30757(class_243 pos) {
 		float half = width / 2.0F;
 		return new class_238(pos.field_1352 - half, pos.field_1351, pos.field_1350 - half, pos.field_1352 + half, pos.field_1351 + height, pos.field_1350 + half);

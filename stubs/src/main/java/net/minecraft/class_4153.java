@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's PointOfInterestStorage (class_4153), so that the mod runs without the game.
 package net.minecraft;
 
-import java.util.Map;
 import java.util.Optional;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
@@ -24,10 +23,6 @@ public class class_4153 {
 		return class_7923.field_41128.method_10220().filter(type -> type.method_35159(state)).findFirst().map(class_7923.field_41128::method_47983);
 	}
 
-	public boolean method_26339(class_5321<class_4158> type, class_2338 pos) {
-		return method_19132(pos).map(entry -> entry.method_40225(type)).orElse(false);
-	}
-
 	/** Points of interest of a matching type in the columns within radius (x and z) of the centre. */
 	public Stream<class_4156> method_22383(Predicate<class_6880<class_4158>> typePredicate, class_2338 pos, int radius, class_4155 occupationStatus) {
 		return all().filter(poi -> typePredicate.test(poi.method_19142()) && Math.abs(poi.method_19141().method_10263() - pos.method_10263()) <= radius
@@ -42,12 +37,6 @@ public class class_4153 {
 	public Stream<class_2338> method_21647(Predicate<class_6880<class_4158>> typePredicate, Predicate<class_2338> posPredicate, class_2338 pos, int radius,
 			class_4155 occupationStatus) {
 		return method_19125(typePredicate, pos, radius, occupationStatus).map(class_4156::method_19141).filter(posPredicate);
-	}
-
-	public Optional<class_2338> method_34712(Predicate<class_6880<class_4158>> typePredicate, Predicate<class_2338> posPredicate, class_2338 pos, int radius,
-			class_4155 occupationStatus) {
-		return method_21647(typePredicate, posPredicate, pos, radius, occupationStatus)
-				.min((a, b) -> Double.compare(a.method_10262(pos), b.method_10262(pos)));
 	}
 
 	/** The game loads the chunks around the position; every block of the stand-in world is always there. */

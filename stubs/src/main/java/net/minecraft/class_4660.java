@@ -8,8 +8,4 @@ public abstract class class_4660 extends class_4662 {
 	public class_4660(float probability) {
 		this.probability = probability;
 	}
-
-	public float probability() {
-		return probability;
-	}
 }

@@ -8,8 +8,4 @@ public abstract class class_4661 extends class_4662 {
 	public class_4661(float probability) {
 		this.probability = probability;
 	}
-
-	public float probability() {
-		return probability;
-	}
 }

@@ -51,10 +51,5 @@ public abstract class class_4662 {
 		public ObjectArrayList<class_2338> method_43322() {
 			return field_38876;
 		}
-
-		/** The block states set so far. */
-		public Map<class_2338, class_2680> world() {
-			return field_38872;
-		}
 	}
 }

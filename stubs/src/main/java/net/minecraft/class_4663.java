@@ -9,8 +9,4 @@ public class class_4663<P extends class_4662> {
 	public class_4663(MapCodec<P> codec) {
 		this.field_24963 = codec;
 	}
-
-	public MapCodec<P> method_28894() {
-		return field_24963;
-	}
 }

@@ -29,14 +29,7 @@ public abstract class class_4970 {
 		return field_23155.field_10669;
 	}
 
-	public String method_63499() {
-		class_2960 id = field_23155.field_54006.method_29177();
-		return "block." + id.method_12836() + "." + id.method_12832().replace('/', '.');
-	}
-
 	public abstract class_1792 method_8389();
-
-	protected abstract class_2248 method_26160();
 
 	protected class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction,
 			class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
@@ -46,25 +39,12 @@ public abstract class class_4970 {
 	protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 	}
 
-	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
-	}
-
-	protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
-	}
-
-	protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
-	}
-
 	protected int method_9505(class_2680 state) {
 		return field_23155.field_20721 && field_23159 ? 15 : 0;
 	}
 
 	protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
 		return state;
-	}
-
-	protected boolean method_9542(class_2680 state) {
-		return field_23161;
 	}
 
 	protected class_2498 method_9573(class_2680 state) {
@@ -91,14 +71,6 @@ public abstract class class_4970 {
 			return field_24739 == block;
 		}
 
-		public boolean method_53257(class_6880<class_2248> block) {
-			return field_24739 == block.comp_349();
-		}
-
-		public boolean method_26164(class_6862<class_2248> tag) {
-			return class_7923.field_41175.method_47983(field_24739).method_40220(tag);
-		}
-
 		public boolean method_26215() {
 			return field_24739.method_54095().field_23180;
 		}
@@ -110,14 +82,6 @@ public abstract class class_4970 {
 		public class_2680 method_26191(class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos,
 				class_2680 neighborState, class_5819 random) {
 			return field_24739.method_9559(method_26233(), world, tickView, pos, direction, neighborPos, neighborState, random);
-		}
-
-		public void method_26199(class_3218 world, class_2338 pos, class_5819 random) {
-			field_24739.method_9514(method_26233(), world, pos, random);
-		}
-
-		public void method_26178(class_1937 world, class_2338 pos, class_1297 entity) {
-			field_24739.method_9548(method_26233(), world, pos, entity);
 		}
 
 		public int method_26193() {
@@ -152,10 +116,6 @@ public abstract class class_4970 {
 			return field_24739.method_54095().field_44630;
 		}
 
-		public boolean method_51176() {
-			return field_24739.method_54095().field_44481;
-		}
-
 		/** Solid unless forced either way: a block with collision that is not air. */
 		public boolean method_51367() {
 			class_2251 s = field_24739.method_54095();
@@ -166,17 +126,9 @@ public abstract class class_4970 {
 			return field_24739.method_54095().field_10664 && !method_26215();
 		}
 
-		public boolean method_26212(class_1922 world, class_2338 pos) {
-			return method_51367() && field_24739.method_54095().field_20721;
-		}
-
 		/** No block of the stand-in has a block entity. */
 		public boolean method_31709() {
 			return false;
-		}
-
-		public boolean method_26229() {
-			return field_24739.method_9542(method_26233());
 		}
 
 		public class_2498 method_26231() {
@@ -202,11 +154,7 @@ public abstract class class_4970 {
 		boolean field_44627;
 		boolean field_44628;
 		boolean field_44630;
-		boolean field_10670;
 		boolean dropsNothing;
-		float field_10667 = 0.6F;
-		float field_23179 = 1.0F;
-		float field_21209 = 1.0F;
 		ToIntFunction<class_2680> field_10663 = state -> 0;
 		class_2498 field_10665 = class_2498.field_11544;
 		class_3619 field_43395 = class_3619.field_15974;
@@ -218,33 +166,6 @@ public abstract class class_4970 {
 
 		public static class_2251 method_9637() {
 			return new class_2251();
-		}
-
-		/** Copies the settings of a block (not its registry key), as the game does. */
-		public static class_2251 method_9630(class_4970 block) {
-			class_2251 o = block.field_23155, s = new class_2251();
-			s.field_10669 = o.field_10669;
-			s.field_10660 = o.field_10660;
-			s.field_10664 = o.field_10664;
-			s.field_10661 = o.field_10661;
-			s.field_20721 = o.field_20721;
-			s.field_23180 = o.field_23180;
-			s.field_25185 = o.field_25185;
-			s.field_43394 = o.field_43394;
-			s.field_44481 = o.field_44481;
-			s.field_44627 = o.field_44627;
-			s.field_44628 = o.field_44628;
-			s.field_44630 = o.field_44630;
-			s.field_10670 = o.field_10670;
-			s.dropsNothing = o.dropsNothing;
-			s.field_10667 = o.field_10667;
-			s.field_23179 = o.field_23179;
-			s.field_21209 = o.field_21209;
-			s.field_10663 = o.field_10663;
-			s.field_10665 = o.field_10665;
-			s.field_43395 = o.field_43395;
-			s.field_44629 = o.field_44629;
-			return s;
 		}
 
 		public class_2251 method_63500(class_5321<class_2248> key) {
@@ -260,21 +181,6 @@ public abstract class class_4970 {
 
 		public class_2251 method_22488() {
 			this.field_20721 = false;
-			return this;
-		}
-
-		public class_2251 method_9628(float slipperiness) {
-			this.field_10667 = slipperiness;
-			return this;
-		}
-
-		public class_2251 method_23351(float multiplier) {
-			this.field_23179 = multiplier;
-			return this;
-		}
-
-		public class_2251 method_23352(float multiplier) {
-			this.field_21209 = multiplier;
 			return this;
 		}
 
@@ -296,10 +202,6 @@ public abstract class class_4970 {
 			return method_9629(strength, strength);
 		}
 
-		public class_2251 method_9618() {
-			return method_9632(0.0F);
-		}
-
 		public class_2251 method_36557(float hardness) {
 			this.field_10669 = hardness;
 			return this;
@@ -312,11 +214,6 @@ public abstract class class_4970 {
 
 		public class_2251 method_9640() {
 			this.field_10661 = true;
-			return this;
-		}
-
-		public class_2251 method_9624() {
-			this.field_10670 = true;
 			return this;
 		}
 
@@ -355,11 +252,6 @@ public abstract class class_4970 {
 			return this;
 		}
 
-		public class_2251 method_51370() {
-			this.field_44627 = true;
-			return this;
-		}
-
 		public class_2251 method_51371() {
 			this.field_44630 = true;
 			return this;
@@ -373,11 +265,6 @@ public abstract class class_4970 {
 		/** The registry key given by method_63500 (plain accessor for the launcher and tests). */
 		public class_5321<class_2248> registryKey() {
 			return field_54006;
-		}
-
-		/** Whether method_42327 (dropsNothing) was called. */
-		public boolean dropsNothing() {
-			return dropsNothing;
 		}
 
 		/** False after method_9634 (noCollision). */

@@ -25,26 +25,6 @@ public abstract class class_5294 {
 
 	public abstract boolean method_28110(int camX, int camY);
 
-	public float method_28108() {
-		return field_24611;
-	}
-
-	public boolean method_28113() {
-		return field_24612;
-	}
-
-	public class_5294.class_5401 method_29992() {
-		return field_25637;
-	}
-
-	public boolean method_28114() {
-		return field_24613;
-	}
-
-	public boolean method_29993() {
-		return field_25638;
-	}
-
 	public enum class_5401 {
 		field_25639, field_25640, field_25641
 	}

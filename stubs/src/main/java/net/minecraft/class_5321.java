@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's RegistryKey (class_5321), so that the mod runs without the game.
 package net.minecraft;
 
-import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
@@ -33,17 +32,8 @@ public final class class_5321<T> {
 		return field_25138;
 	}
 
-	public class_2960 method_41185() {
-		return field_25137;
-	}
-
 	public boolean method_31163(class_5321<? extends class_2378<?>> registry) {
 		return field_25137.equals(registry.method_29177());
-	}
-
-	@SuppressWarnings("unchecked")
-	public <E> Optional<class_5321<E>> method_39752(class_5321<? extends class_2378<E>> registry) {
-		return method_31163(registry) ? Optional.of((class_5321<E>) this) : Optional.empty();
 	}
 
 	@Override

@@ -6,27 +6,12 @@ import java.util.Set;
 /** Where a teleport goes: world, position, velocity, yaw, pitch, relative flags and what runs after the transition. */
 public record class_5454(class_3218 comp_2820, class_243 comp_2821, class_243 comp_2822, float comp_2823, float comp_2824,
 		Set<class_2709> relatives, class_9823 postTeleportTransition) {
-	/** Nothing happens after the transition. */
-	public static final class_9823 field_52245 = entity -> {
-	};
 	/** The game tells the client about the trip (networking: nothing to do in the stand-in). */
 	public static final class_9823 field_52246 = entity -> {
 	};
 	/** The game keeps the arrival chunk loaded (chunks: nothing to do in the stand-in). */
 	public static final class_9823 field_52247 = entity -> {
 	};
-
-	public class_5454(class_3218 world, class_243 position, class_243 velocity, float yaw, float pitch, class_9823 postTeleportTransition) {
-		this(world, position, velocity, yaw, pitch, Set.of(), postTeleportTransition);
-	}
-
-	public class_5454 method_61823(float yaw, float pitch) {
-		return new class_5454(comp_2820, comp_2821, comp_2822, yaw, pitch, relatives, postTeleportTransition);
-	}
-
-	public class_5454 method_64829(class_243 position) {
-		return new class_5454(comp_2820, position, comp_2822, comp_2823, comp_2824, relatives, postTeleportTransition);
-	}
 
 	@FunctionalInterface
 	public interface class_9823 {

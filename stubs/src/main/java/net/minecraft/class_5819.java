@@ -2,29 +2,9 @@
 package net.minecraft;
 
 public interface class_5819 {
-	int method_43054();
-
 	int method_43048(int bound);
 
-	long method_43055();
-
-	boolean method_43056();
-
 	float method_43057();
-
-	double method_43058();
-
-	double method_43059();
-
-	void method_43052(long seed);
-
-	default int method_39332(int min, int max) {
-		return min + method_43048(max - min + 1);
-	}
-
-	default int method_43051(int min, int max) {
-		return min + method_43048(max - min);
-	}
 
 	static class_5819 method_43047() {
 		return of(new java.util.Random());

@@ -5,8 +5,4 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_
 	public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
 		return new class_6862<>(registry, id);
 	}
-
-	public boolean method_41007(class_5321<? extends class_2378<?>> registry) {
-		return comp_326 == registry;
-	}
 }

@@ -12,19 +12,6 @@ public interface class_6880<T> {
 		return method_40230().map(k -> k == key).orElse(false);
 	}
 
-	default boolean method_40226(class_2960 id) {
-		return method_40230().map(k -> k.method_29177().equals(id)).orElse(false);
-	}
-
-	default boolean method_55838(class_6880<T> other) {
-		return comp_349() == other.comp_349();
-	}
-
-	/** Whether the registry holding this entry lists it under the tag. */
-	default boolean method_40220(class_6862<T> tag) {
-		return false;
-	}
-
 	static <T> class_6880<T> method_40223(T value) {
 		return new class_6881<>(value);
 	}
@@ -60,11 +47,6 @@ public interface class_6880<T> {
 		@Override
 		public Optional<class_5321<T>> method_40230() {
 			return Optional.of(field_36452);
-		}
-
-		@Override
-		public boolean method_40220(class_6862<T> tag) {
-			return owner.isInTag(tag, field_36453);
 		}
 
 		@Override

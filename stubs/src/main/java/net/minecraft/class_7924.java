@@ -10,7 +10,6 @@ public class class_7924 {
 	public static final class_5321<class_2378<class_3414>> field_41225 = of("sound_event");
 	public static final class_5321<class_2378<class_2396<?>>> field_41210 = of("particle_type");
 	public static final class_5321<class_2378<class_1937>> field_41223 = of("dimension");
-	public static final class_5321<class_2378<class_2874>> field_41241 = of("dimension_type");
 	public static final class_5321<class_2378<class_1959>> field_41236 = of("worldgen/biome");
 	public static final class_5321<class_2378<class_6796>> field_41245 = of("worldgen/placed_feature");
 	public static final class_5321<class_2378<class_3031<?>>> field_41267 = of("worldgen/feature");

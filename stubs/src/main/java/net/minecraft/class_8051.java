@@ -18,10 +18,6 @@ public enum class_8051 {
 		this.field_41939 = name;
 	}
 
-	public class_1304 method_48399() {
-		return field_41938;
-	}
-
 	public String method_48400() {
 		return field_41939;
 	}

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public record class_8177(String name, boolean canOpenByHand, class_2498 soundType) {
-	public static final class_8177 field_42819 = new class_8177("iron", false, class_2498.field_11533);
 	public static final class_8177 field_42823 = new class_8177("oak", true, class_2498.field_11547);
 }

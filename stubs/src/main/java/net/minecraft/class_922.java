@@ -18,29 +18,9 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 		return field_4738.add(feature);
 	}
 
-	@Override
-	public M method_4038() {
-		return field_4737;
-	}
-
-	/** The feature renderers added to this renderer. */
-	public List<class_3887<S, M>> features() {
-		return field_4738;
-	}
-
 	public abstract class_2960 method_3885(S state);
 
 	protected void method_4042(S state, class_4587 matrices) {
-	}
-
-	/** What the game's render pass does with the model's pose here: applies the renderer's scale to the matrices. */
-	public void render(S state, class_4587 matrices) {
-		method_4042(state, matrices);
-	}
-
-	@Override
-	public void method_62354(T entity, S state, float tickDelta) {
-		method_62355(entity, state, tickDelta);
 	}
 
 	/** Fills a living entity's render state (1.21.6 name of the living override). */

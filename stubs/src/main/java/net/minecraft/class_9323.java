@@ -19,14 +19,6 @@ public class class_9323 {
 		return (T) values.get(type);
 	}
 
-	public boolean method_57832(class_9331<?> type) {
-		return values.containsKey(type);
-	}
-
-	void putAll(class_9323 other) {
-		values.putAll(other.values);
-	}
-
 	/** Sets (or removes, when null) the value of a component. */
 	public <T> void set(class_9331<T> type, T value) {
 		if (value == null)

@@ -30,24 +30,8 @@ public class MinecraftServer {
 		return worlds.get(key);
 	}
 
-	public class_3218 method_30002() {
-		return worlds.get(class_1937.field_25179);
-	}
-
-	public Iterable<class_3218> method_3738() {
-		return worlds();
-	}
-
 	public Collection<class_3218> worlds() {
 		return Collections.unmodifiableCollection(worlds.values());
-	}
-
-	public int ticks() {
-		return ticks;
-	}
-
-	public int method_3780() {
-		return ticks;
 	}
 
 	public class_2170 method_3734() {

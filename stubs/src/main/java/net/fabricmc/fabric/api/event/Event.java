@@ -22,9 +22,4 @@ public class Event<T> {
 	public T invoker() {
 		return invoker;
 	}
-
-	/** The registered listeners, in order. */
-	public List<T> listeners() {
-		return Collections.unmodifiableList(listeners);
-	}
 }

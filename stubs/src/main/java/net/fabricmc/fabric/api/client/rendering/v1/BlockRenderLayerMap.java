@@ -16,11 +16,6 @@ public final class BlockRenderLayerMap {
 		BLOCKS.put(block, layer);
 	}
 
-	public static void putBlocks(class_11515 layer, class_2248... blocks) {
-		for (class_2248 block : blocks)
-			putBlock(block, layer);
-	}
-
 	public static void putFluid(class_3611 fluid, class_11515 layer) {
 		FLUIDS.put(fluid, layer);
 	}

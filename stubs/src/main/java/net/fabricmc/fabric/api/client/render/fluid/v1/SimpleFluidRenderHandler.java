@@ -21,18 +21,6 @@ public class SimpleFluidRenderHandler implements FluidRenderHandler {
 		this(stillTexture, flowingTexture, null, tint);
 	}
 
-	public class_2960 stillTexture() {
-		return stillTexture;
-	}
-
-	public class_2960 flowingTexture() {
-		return flowingTexture;
-	}
-
-	public class_2960 overlayTexture() {
-		return overlayTexture;
-	}
-
 	public int tint() {
 		return tint;
 	}
