@@ -117,7 +117,8 @@ public class Launcher {
 		System.out.println("Registered by the mod: " + count(class_7923.field_41175) + " blocks, " + count(class_7923.field_41178) + " items, "
 				+ count(class_7923.field_41177) + " entity types, " + count(class_7923.field_41174) + " effects, " + count(class_7923.field_41179) + " potions");
 		List<String> commands = game.server.commands.method_9235().getRoot().getChildren().stream().map(node -> "/" + node.getName()).toList();
-		System.out.println("Commands: " + commands + "; levels: " + game.server.worlds().stream().map(world -> world.method_27983().method_29177()).toList());
+		List<class_2960> levels = game.server.worlds().stream().map(world -> world.method_27983().method_29177()).toList();
+		System.out.println(commands.size() + " commands " + commands + ", " + levels.size() + " dimension levels " + levels);
 		System.out.println("Type a command for " + game.player.method_5477().getString() + " (e.g. zomb); end of input stops.");
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line = input.readLine(); line != null; line = input.readLine())
