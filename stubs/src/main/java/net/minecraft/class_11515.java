@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_11515 {
-	field_60923, field_60924, field_60925, field_60926, field_60927
+	field_60925, field_60926
 }

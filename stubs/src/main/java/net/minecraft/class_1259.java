@@ -1,19 +1,8 @@
 // Stand-in for Minecraft's BossBar (class_1259), so that the mod runs without the game.
 package net.minecraft;
 
-import java.util.UUID;
-
 public abstract class class_1259 {
-	private final class_2561 name;
-	private final class_1260 color;
-	private final class_1261 style;
 	private float percent = 1.0F;
-
-	public class_1259(UUID uuid, class_2561 name, class_1260 color, class_1261 style) {
-		this.name = name;
-		this.color = color;
-		this.style = style;
-	}
 
 	public float method_5412() {
 		return percent;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ActionResult (class_1269), so that the mod runs without the game.
 package net.minecraft;
 
-public sealed interface class_1269 permits class_1269.class_9860, class_1269.class_9859, class_1269.class_9857, class_1269.class_9862 {
+public sealed interface class_1269 permits class_1269.class_9860, class_1269.class_9859, class_1269.class_9857 {
 	class_9860 field_5812 = new class_9860("SUCCESS");
 	class_9860 field_21466 = new class_9860("CONSUME");
 	class_9857 field_5814 = new class_9857();
@@ -14,8 +14,5 @@ public sealed interface class_1269 permits class_1269.class_9860, class_1269.cla
 	}
 
 	record class_9857() implements class_1269 {
-	}
-
-	record class_9862() implements class_1269 {
 	}
 }

@@ -24,20 +24,11 @@ public class class_1282 {
 		return type;
 	}
 
-	public String method_5525() {
-		return type.comp_349().comp_1242();
-	}
-
 	public class_1297 method_5526() {
 		return source;
 	}
 
 	public class_1297 method_5529() {
 		return attacker;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + method_5525() + ")";
 	}
 }

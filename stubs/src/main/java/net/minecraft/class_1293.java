@@ -5,29 +5,19 @@ public class class_1293 {
 	private final class_6880<class_1291> type;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
-	private final boolean showIcon;
 
 	public class_1293(class_6880<class_1291> type, int duration, int amplifier) {
-		this(type, duration, amplifier, false, true);
-	}
-
-	public class_1293(class_6880<class_1291> type, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(type, duration, amplifier, ambient, visible, visible);
-	}
-
-	public class_1293(class_6880<class_1291> type, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
 		this.type = type;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
-		this.showIcon = showIcon;
+	}
+
+	public class_1293(class_6880<class_1291> type, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(type, duration, amplifier);
 	}
 
 	public class_1293(class_1293 that) {
-		this(that.type, that.duration, that.amplifier, that.ambient, that.showParticles, that.showIcon);
+		this(that.type, that.duration, that.amplifier);
 	}
 
 	public class_6880<class_1291> method_5579() {

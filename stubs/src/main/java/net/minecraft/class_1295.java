@@ -5,9 +5,4 @@ public class class_1295 extends class_1297 {
 	public class_1295(class_1299<? extends class_1295> type, class_1937 world) {
 		super(type, world);
 	}
-
-	@Override
-	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
-		return false;
-	}
 }

@@ -12,8 +12,6 @@ public abstract class class_1297 {
 	private float yaw, pitch;
 	private class_243 velocity = class_243.field_1353;
 	private boolean removed;
-	private boolean invisible;
-	protected int field_6012;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -30,7 +28,7 @@ public abstract class class_1297 {
 
 	public class_2561 method_5477() {
 		class_2960 id = class_7923.field_41177.method_10221(type);
-		return class_2561.method_30163(id == null ? "entity" : "entity." + id.method_12836() + "." + id.method_12832());
+		return class_2561.method_30163("entity." + id.method_12836() + "." + id.method_12832());
 	}
 
 	public class_2561 method_5476() {
@@ -38,7 +36,6 @@ public abstract class class_1297 {
 	}
 
 	public void method_5773() {
-		field_6012++;
 	}
 
 	public void method_5814(double x, double y, double z) {
@@ -61,10 +58,6 @@ public abstract class class_1297 {
 
 	public double method_23321() {
 		return z;
-	}
-
-	public class_243 method_19538() {
-		return new class_243(x, y, z);
 	}
 
 	public class_2338 method_24515() {
@@ -99,10 +92,6 @@ public abstract class class_1297 {
 		return type.method_18386().comp_2185();
 	}
 
-	public float method_17682() {
-		return type.method_18386().comp_2186();
-	}
-
 	public class_4050 method_18376() {
 		return class_4050.field_18076;
 	}
@@ -112,7 +101,7 @@ public abstract class class_1297 {
 	}
 
 	public class_238 method_5829() {
-		return method_18377(method_18376()).method_30757(method_19538());
+		return method_18377(method_18376()).method_30757(new class_243(x, y, z));
 	}
 
 	public double method_5858(class_1297 other) {
@@ -121,13 +110,14 @@ public abstract class class_1297 {
 	}
 
 	public class_243 method_52538(class_1297 passenger) {
-		return new class_243(x, y + method_17682(), z);
+		return new class_243(x, y + type.method_18386().comp_2186(), z);
 	}
 
 	public boolean method_5767() {
-		return invisible;
+		return false;
 	}
 
+	/** No fluid of the stand-ins is water (Fluids holds only EMPTY; the mod's blood is not water), so nothing touches water. */
 	public boolean method_5799() {
 		return false;
 	}
@@ -162,7 +152,10 @@ public abstract class class_1297 {
 			method_64397(serverWorld, source, amount);
 	}
 
-	public abstract boolean method_64397(class_3218 world, class_1282 source, float amount);
+	/** False for the entities that take no damage (lightning, area effect clouds, thrown potions); living entities and items override it. */
+	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
+		return false;
+	}
 
 	public class_1542 method_5775(class_3218 world, class_1799 stack) {
 		if (stack.method_7960())

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	public static final class_1299<class_1542> field_6052 = vanilla("item", class_1300.<class_1542>method_5903((type, world) -> new class_1542(type, world), class_1311.field_17715).method_17687(0.25F, 0.25F));
+	public static final class_1299<class_1542> field_6052 = vanilla("item", class_1300.<class_1542>method_5903(class_1542::new, class_1311.field_17715).method_17687(0.25F, 0.25F));
 	public static final class_1299<class_1538> field_6112 = vanilla("lightning_bolt", class_1300.method_5903(class_1538::new, class_1311.field_17715).method_17687(0.0F, 0.0F));
 	public static final class_1299<class_1657> field_6097 = vanilla("player", class_1300.<class_1657>method_5903((type, world) -> null, class_1311.field_17715).method_17687(0.6F, 1.8F));
 	private final class_4049<T> factory;

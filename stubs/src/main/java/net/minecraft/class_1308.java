@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's MobEntity (class_1308), so that the mod runs without the game.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 public abstract class class_1308 extends class_1309 {
 	protected final class_1355 field_6201 = new class_1355();
 	protected final class_1355 field_6185 = new class_1355();
@@ -11,7 +8,6 @@ public abstract class class_1308 extends class_1309 {
 	protected class_1335 field_6207;
 	protected class_1408 field_6189;
 	private final class_1413 visibilityCache = new class_1413(this);
-	private final Map<class_7, Float> pathfindingPenalties = new EnumMap<>(class_7.class);
 	private boolean persistent;
 	private boolean aiDisabled;
 
@@ -53,15 +49,12 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	public void method_5941(class_7 nodeType, float penalty) {
-		pathfindingPenalties.put(nodeType, penalty);
 	}
 
 	public void method_5930(float speed) {
-		this.field_6250 = speed;
 	}
 
 	public void method_5976(float speed) {
-		this.field_6227 = speed;
 	}
 
 	public void method_5971() {

@@ -16,15 +16,10 @@ public abstract class class_1309 extends class_1297 {
 	protected int field_6213;
 	public float field_6283;
 	public float field_6241;
-	private float movementSpeed;
-	public float field_6250;
-	public float field_6227;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
-		class_5132 defaults = class_5132.get(type);
-		if (defaults != null)
-			defaults.forEach((attr, value) -> attributes.put(attr.comp_349(), new class_1324(attr, value)));
+		class_5132.get(type).forEach((attr, value) -> attributes.put(attr.comp_349(), new class_1324(value)));
 		this.health = method_6063();
 	}
 
@@ -48,8 +43,7 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public float method_6063() {
-		class_1324 max = attributes.get(class_5134.field_23716.comp_349());
-		return max == null ? 20.0F : (float) max.method_6194();
+		return (float) method_26825(class_5134.field_23716);
 	}
 
 	public void method_6033(float health) {
@@ -113,7 +107,6 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public void method_6125(float speed) {
-		this.movementSpeed = speed;
 	}
 
 	public void method_5673(class_1304 slot, class_1799 stack) {
@@ -170,7 +163,7 @@ public abstract class class_1309 extends class_1297 {
 
 	@Override
 	public boolean method_5767() {
-		return super.method_5767() || method_6059(class_1294.field_5905);
+		return method_6059(class_1294.field_5905);
 	}
 
 	@Override

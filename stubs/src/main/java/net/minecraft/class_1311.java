@@ -2,13 +2,7 @@
 package net.minecraft;
 
 public enum class_1311 {
-	field_6302("monster"),
-	field_6294("creature"),
-	field_17715("misc");
-
-	private final String name;
-
-	class_1311(String name) {
-		this.name = name;
-	}
+	field_6302,
+	field_6294,
+	field_17715;
 }

@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public class class_1320 {
-	private final String translationKey;
 	private final double fallback;
 
-	protected class_1320(String translationKey, double fallback) {
-		this.translationKey = translationKey;
+	protected class_1320(double fallback) {
 		this.fallback = fallback;
 	}
 

@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public class class_1324 {
-	private final class_6880<class_1320> type;
-	private double baseValue;
+	private final double baseValue;
 
-	class_1324(class_6880<class_1320> type, double baseValue) {
-		this.type = type;
+	class_1324(double baseValue) {
 		this.baseValue = baseValue;
 	}
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's MoveControl (class_1335), so that the mod runs without the game.
+// Stand-in for Minecraft's MoveControl (class_1335), so that the mod runs without the game. No path finding sets a target, so it stays waiting.
 package net.minecraft;
 
 public class class_1335 {
-	protected final class_1308 field_6371;
 	protected double field_6370;
 	protected double field_6369;
 	protected double field_6367;
@@ -10,16 +9,9 @@ public class class_1335 {
 	protected class_1336 field_6374 = class_1336.field_6377;
 
 	public class_1335(class_1308 entity) {
-		this.field_6371 = entity;
 	}
 
 	public void method_6240() {
-		if (field_6374 == class_1336.field_6378) {
-			field_6374 = class_1336.field_6377;
-			field_6371.method_6125((float) field_6372);
-		} else {
-			field_6371.method_5930(0.0F);
-		}
 	}
 
 	protected float method_6238(float from, float to, float max) {

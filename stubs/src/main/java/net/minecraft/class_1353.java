@@ -2,11 +2,6 @@
 package net.minecraft;
 
 public class class_1353 extends class_1352 {
-	private final class_1429 animal;
-	private final double speed;
-
 	public class_1353(class_1429 animal, double speed) {
-		this.animal = animal;
-		this.speed = speed;
 	}
 }

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_1378 extends class_1379 {
-	private final int chance;
-
 	public class_1378(class_1314 mob, double speed, int chance) {
 		super(mob, speed);
-		this.chance = chance;
 	}
 }

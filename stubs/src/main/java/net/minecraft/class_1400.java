@@ -2,15 +2,6 @@
 package net.minecraft;
 
 public class class_1400<T extends class_1309> extends class_1352 {
-	private final class_1308 mob;
-	protected final Class<T> field_6643;
-	private final boolean checkVisibility;
-	private final boolean checkCanNavigate;
-
 	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility, boolean checkCanNavigate) {
-		this.mob = mob;
-		this.field_6643 = targetClass;
-		this.checkVisibility = checkVisibility;
-		this.checkCanNavigate = checkCanNavigate;
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Objects;
 public class class_1792 implements class_1935 {
 	private final class_9323 field_49263;
 	private final class_1792 field_8008;
-	private final String field_8014;
 	/** Plain-Java read-outs of what the settings were given (the game spreads these over components). */
 	public final class_5321<class_1792> registryKey;
 	public final class_9886 toolMaterial;
@@ -19,8 +18,6 @@ public class class_1792 implements class_1935 {
 		this.registryKey = Objects.requireNonNull(settings.field_54117, "Item id not set");
 		this.field_49263 = new class_9323(settings.field_49265);
 		this.field_8008 = settings.field_8018;
-		class_2960 id = registryKey.method_29177();
-		this.field_8014 = (settings.blockPrefixed ? "block." : "item.") + id.method_12836() + "." + id.method_12832().replace('/', '.');
 		this.toolMaterial = settings.toolMaterial;
 		this.attackDamage = settings.attackDamage;
 		this.attackSpeed = settings.attackSpeed;
@@ -67,7 +64,6 @@ public class class_1792 implements class_1935 {
 		private float attackSpeed;
 		private class_1741 armorMaterial;
 		private class_8051 equipmentType;
-		private boolean blockPrefixed;
 
 		public class_1793() {
 			field_49265.set(class_9334.field_50071, 64);
@@ -84,8 +80,8 @@ public class class_1792 implements class_1935 {
 			return this;
 		}
 
+		/** Block items' translation keys (not kept here: nothing reads them). */
 		public class_1793 method_63685() {
-			this.blockPrefixed = true;
 			return this;
 		}
 
@@ -112,7 +108,8 @@ public class class_1792 implements class_1935 {
 			return method_57349(class_9334.field_50075, food);
 		}
 
-		private class_1793 tool(class_9886 material, float attackDamage, float attackSpeed) {
+		/** Settings of axes, hoes and shovels (the game's ToolMaterial.applyToolSettings). */
+		class_1793 applyTool(class_9886 material, float attackDamage, float attackSpeed) {
 			this.toolMaterial = material;
 			this.attackDamage = attackDamage;
 			this.attackSpeed = attackSpeed;
@@ -121,17 +118,12 @@ public class class_1792 implements class_1935 {
 
 		/** Sword settings from a tool material. */
 		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return applyTool(material, attackDamage, attackSpeed);
 		}
 
 		/** Pickaxe settings from a tool material. */
 		public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
-		}
-
-		/** Settings of axes, hoes and shovels (the game's ToolMaterial.applyToolSettings). */
-		class_1793 applyTool(class_9886 material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return applyTool(material, attackDamage, attackSpeed);
 		}
 
 		/** Armour settings: durability from the material and the piece's type. */

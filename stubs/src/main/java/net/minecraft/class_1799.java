@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ItemStack (class_1799), so that the mod runs without the game.
 package net.minecraft;
 
-import java.util.function.Consumer;
-
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799((Void) null);
 	private final class_1792 field_8038;
@@ -42,16 +40,8 @@ public final class class_1799 {
 		return method_7960() ? 0 : field_8031;
 	}
 
-	public void method_7939(int count) {
-		this.field_8031 = count;
-	}
-
-	public void method_7933(int amount) {
-		method_7939(field_8031 + amount);
-	}
-
 	public void method_7934(int amount) {
-		method_7933(-amount);
+		field_8031 -= amount;
 	}
 
 	public int method_7914() {
@@ -63,21 +53,9 @@ public final class class_1799 {
 		return field_49270.method_57829(type);
 	}
 
-	public <T> void method_57379(class_9331<T> type, T value) {
-		field_49270.set(type, value);
-	}
-
-	public boolean method_7963() {
-		return method_58694(class_9334.field_50072) != null && method_58694(class_9334.field_50073) != null;
-	}
-
 	public int method_7919() {
 		Integer damage = method_58694(class_9334.field_50073);
 		return damage == null ? 0 : damage;
-	}
-
-	public void method_7974(int damage) {
-		method_57379(class_9334.field_50073, Math.max(0, Math.min(damage, method_7936())));
 	}
 
 	public int method_7936() {
@@ -85,23 +63,15 @@ public final class class_1799 {
 		return max == null ? 0 : max;
 	}
 
-	/** Damages the stack on a server world (not for creative players); at max damage it breaks: one item is removed and breakCallback gets the item. */
-	public void method_7956(int amount, class_3218 world, class_3222 player, Consumer<class_1792> breakCallback) {
-		if (!method_7963() || amount <= 0 || (player != null && player.method_31549().field_7477))
+	/** Damages a damageable stack on a server world (not for creative players); at max damage it breaks: one item is removed. */
+	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
+		if (!(entity.method_37908() instanceof class_3218) || method_58694(class_9334.field_50072) == null || method_58694(class_9334.field_50073) == null
+				|| amount <= 0 || (entity instanceof class_3222 player && player.method_31549().field_7477))
 			return;
 		int damage = method_7919() + amount;
-		method_7974(damage);
-		if (damage >= method_7936()) {
-			class_1792 item = field_8038;
+		field_49270.set(class_9334.field_50073, Math.min(damage, method_7936()));
+		if (damage >= method_7936())
 			method_7934(1);
-			breakCallback.accept(item);
-		}
-	}
-
-	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
-		if (entity.method_37908() instanceof class_3218 world)
-			method_7956(amount, world, entity instanceof class_3222 player ? player : null, item -> {
-			});
 	}
 
 	/** Uses the stack on a block: the item's useOnBlock. */

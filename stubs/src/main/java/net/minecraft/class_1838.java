@@ -1,24 +1,16 @@
 // Stand-in for Minecraft's ItemUsageContext (class_1838), so that the mod runs without the game.
 package net.minecraft;
 
-/** A player using a stack on a block: who, with which hand and stack, in which world, and what was hit. */
+/** A player using the stack in a hand on a block: who, with which hand, and what was hit. */
 public class class_1838 {
 	private final class_1657 field_8942;
 	private final class_1268 field_8943;
 	private final class_3965 field_17543;
-	private final class_1937 field_8945;
-	private final class_1799 field_8941;
 
 	public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
-		this(player.method_37908(), player, hand, player.method_5998(hand), hit);
-	}
-
-	public class_1838(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
 		this.field_8942 = player;
 		this.field_8943 = hand;
 		this.field_17543 = hit;
-		this.field_8945 = world;
-		this.field_8941 = stack;
 	}
 
 	public class_1657 method_8036() {
@@ -38,10 +30,10 @@ public class class_1838 {
 	}
 
 	public class_1799 method_8041() {
-		return field_8941;
+		return field_8942.method_5998(field_8943);
 	}
 
 	public class_1937 method_8045() {
-		return field_8945;
+		return field_8942.method_37908();
 	}
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 import net.minecraft.server.MinecraftServer;
 
 /** A level: keeps the block states set in it (air elsewhere), its entities, and the particles, sounds and entity statuses it is asked for. */
-public abstract class class_1937 implements class_1936, AutoCloseable {
+public abstract class class_1937 implements class_1936 {
 	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_7924.field_41223, class_2960.method_60656("overworld"));
 	private static final int MAX_UPDATE_DEPTH = 512;
 	public final boolean field_9236;
@@ -22,7 +22,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 	private final List<Object[]> particles = new ArrayList<>();
 	private final List<Object[]> sounds = new ArrayList<>();
 	private final List<Object[]> entityStatuses = new ArrayList<>();
-	protected long time;
 
 	public class_1937(class_5321<class_1937> key, boolean isClient) {
 		this(key, isClient, class_2874.OVERWORLD);
@@ -58,6 +57,7 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 		return border;
 	}
 
+	/** Only a server world has a server. */
 	@Override
 	public MinecraftServer method_8503() {
 		return null;
@@ -65,7 +65,7 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 
 	@Override
 	public class_1266 method_8404(class_2338 pos) {
-		return new class_1266(2.0F);
+		return new class_1266();
 	}
 
 	@Override
@@ -143,13 +143,9 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 		entities.remove(entity);
 	}
 
-	public List<class_1297> method_8335(class_1297 except, class_238 box) {
-		return entities.stream().filter(e -> e != except && !e.method_31481() && e.method_5829().method_994(box)).toList();
-	}
-
 	@Override
 	public boolean method_8606(class_1297 entity) {
-		return method_8335(entity, entity.method_5829()).isEmpty();
+		return entities.stream().noneMatch(e -> e != entity && !e.method_31481() && e.method_5829().method_994(entity.method_5829()));
 	}
 
 	@Override
@@ -176,14 +172,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 
 	/** Only a server world makes explosions; a client world waits for the server. */
 	public void method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 sourceType) {
-		method_8537(entity, x, y, z, power, false, sourceType);
-	}
-
-	public void method_8537(class_1297 entity, double x, double y, double z, float power, boolean createFire, class_7867 sourceType) {
-	}
-
-	@Override
-	public void close() {
 	}
 
 	@Override
@@ -192,10 +180,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 	}
 
 	public enum class_7867 {
-		field_40888,
-		field_40889,
-		field_40890,
-		field_40891,
-		field_46808
+		field_40890
 	}
 }

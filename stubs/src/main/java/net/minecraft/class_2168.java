@@ -5,16 +5,14 @@ import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
-/** Who runs a command: an entity (or none, e.g. the console), the world it runs in and its permission level. */
+/** Who runs a command: an entity (or none, e.g. the console) and its permission level (the world it runs in is not kept: nothing reads it). */
 public class class_2168 {
 	public static final SimpleCommandExceptionType field_9823 = new SimpleCommandExceptionType(new LiteralMessage("A player is required to run this command here"));
 	private final class_1297 field_9819;
-	private final class_3218 field_9828;
 	private final int field_9815;
 
 	public class_2168(class_1297 entity, class_3218 world, int permissionLevel) {
 		this.field_9819 = entity;
-		this.field_9828 = world;
 		this.field_9815 = permissionLevel;
 	}
 

@@ -11,12 +11,8 @@ public class class_2170 {
 	private final CommandDispatcher<class_2168> field_9832 = new CommandDispatcher<>();
 
 	public class_2170() {
-		this(class_2170.class_5364.field_25419, new class_7157() {
-		});
-	}
-
-	public class_2170(class_2170.class_5364 environment, class_7157 registryAccess) {
-		CommandRegistrationCallback.EVENT.invoker().register(field_9832, registryAccess, environment);
+		CommandRegistrationCallback.EVENT.invoker().register(field_9832, new class_7157() {
+		}, class_2170.class_5364.field_25419);
 	}
 
 	public CommandDispatcher<class_2168> method_9235() {
@@ -32,15 +28,8 @@ public class class_2170 {
 		return field_9832.execute(command, source);
 	}
 
+	/** The environment commands are registered for (here always both, as in a single-player world). */
 	public enum class_5364 {
-		field_25419(true, true), field_25420(false, true), field_25421(true, false);
-
-		private final boolean field_25422;
-		private final boolean field_25423;
-
-		class_5364(boolean integrated, boolean dedicated) {
-			this.field_25422 = integrated;
-			this.field_25423 = dedicated;
-		}
+		field_25419
 	}
 }

@@ -3,21 +3,17 @@ package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {
 	protected final class_2689<class_2248, class_2680> field_10647;
-	private class_2680 field_10646;
+	private final class_2680 field_10646;
 
 	public class_2248(class_4970.class_2251 settings) {
 		super(settings);
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
 		method_9515(builder);
 		this.field_10647 = builder.method_11668(class_2680::new);
-		method_9590(field_10647.method_11664());
+		this.field_10646 = field_10647.method_11664();
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-	}
-
-	protected final void method_9590(class_2680 state) {
-		this.field_10646 = state;
 	}
 
 	public final class_2680 method_9564() {
@@ -29,7 +25,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 	}
 
 	public float method_9520() {
-		return field_23160;
+		return field_23155.field_10660;
 	}
 
 	public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
@@ -51,6 +47,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 
 	@Override
 	public String toString() {
-		return "Block{" + field_23155.registryKey().method_29177() + "}";
+		return "Block{" + field_23155.field_54006.method_29177() + "}";
 	}
 }

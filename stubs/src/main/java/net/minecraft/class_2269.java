@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ButtonBlock (class_2269), so that the mod runs without the game.
 package net.minecraft;
 
-public class class_2269 extends class_2383 {
-	public static final class_2746 field_10729 = class_2741.field_12484;
+public class class_2269 extends class_2248 {
 	private final class_8177 field_40300;
 	private final int field_40301;
 
@@ -10,12 +9,6 @@ public class class_2269 extends class_2383 {
 		super(settings);
 		this.field_40300 = blockSetType;
 		this.field_40301 = pressTicks;
-		method_9590(field_10647.method_11664().method_11657(field_11177, class_2350.field_11043).method_11657(field_10729, false));
-	}
-
-	@Override
-	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(field_11177, field_10729);
 	}
 
 	/** The block set type given at construction (plain accessor). */

@@ -6,7 +6,6 @@ public class class_2282 extends class_2383 {
 
 	public class_2282(class_4970.class_2251 settings) {
 		super(settings);
-		method_9590(field_10647.method_11664().method_11657(field_11177, class_2350.field_11043).method_11657(field_10779, 0));
 	}
 
 	@Override

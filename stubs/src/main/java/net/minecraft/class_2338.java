@@ -127,11 +127,7 @@ public class class_2338 extends class_2382 {
 		}
 
 		public class_2339 method_10104(class_2350 d, int n) {
-			return method_10100(d.method_10148() * n, d.method_10164() * n, d.method_10165() * n);
-		}
-
-		public class_2339 method_10100(int dx, int dy, int dz) {
-			return method_10103(method_10263() + dx, method_10264() + dy, method_10260() + dz);
+			return method_10103(method_10263() + d.method_10148() * n, method_10264() + d.method_10164() * n, method_10260() + d.method_10165() * n);
 		}
 	}
 }

@@ -2,29 +2,24 @@
 package net.minecraft;
 
 public enum class_2350 {
-	field_11033(0, 1, -1, "down", 0, -1, 0),
-	field_11036(1, 0, -1, "up", 0, 1, 0),
-	field_11043(2, 3, 2, "north", 0, 0, -1),
-	field_11035(3, 2, 0, "south", 0, 0, 1),
-	field_11039(4, 5, 1, "west", -1, 0, 0),
-	field_11034(5, 4, 3, "east", 1, 0, 0);
+	field_11033("down", 0, -1, 0),
+	field_11036("up", 0, 1, 0),
+	field_11043("north", 0, 0, -1),
+	field_11035("south", 0, 0, 1),
+	field_11039("west", -1, 0, 0),
+	field_11034("east", 1, 0, 0);
 
-	private final int id;
-	private final int idOpposite;
-	private final int idHorizontal;
 	private final String name;
 	private final class_2382 vector;
 
-	class_2350(int id, int idOpposite, int idHorizontal, String name, int x, int y, int z) {
-		this.id = id;
-		this.idOpposite = idOpposite;
-		this.idHorizontal = idHorizontal;
+	class_2350(String name, int x, int y, int z) {
 		this.name = name;
 		this.vector = new class_2382(x, y, z);
 	}
 
+	/** Opposite directions are declared in pairs. */
 	public class_2350 method_10153() {
-		return method_10143(idOpposite);
+		return values()[ordinal() ^ 1];
 	}
 
 	public int method_10148() {
@@ -56,10 +51,6 @@ public enum class_2350 {
 			case field_11039 -> field_11043;
 			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		};
-	}
-
-	public static class_2350 method_10143(int id) {
-		return values()[Math.floorMod(id, 6)];
 	}
 
 	public static class_2350 method_10169(class_2351 axis, class_2352 direction) {
@@ -96,14 +87,8 @@ public enum class_2350 {
 	}
 
 	public enum class_2352 {
-		field_11056(1),
-		field_11060(-1);
-
-		private final int offset;
-
-		class_2352(int offset) {
-			this.offset = offset;
-		}
+		field_11056,
+		field_11060
 	}
 
 	/** The game's Type enum (horizontal/vertical); the mod reads its horizontal directions as the array field_11062. */

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -18,7 +17,6 @@ public class class_2378<T> implements class_7871<T>, Iterable<T> {
 	private final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, class_6880.class_6883<T>> byId = new LinkedHashMap<>();
 	private final Map<T, class_6880.class_6883<T>> byValue = new IdentityHashMap<>();
-	private final Map<class_6862<T>, Set<T>> tags = new HashMap<>();
 
 	protected class_2378(class_5321<? extends class_2378<T>> key) {
 		this.key = key;
@@ -49,7 +47,7 @@ public class class_2378<T> implements class_7871<T>, Iterable<T> {
 			throw new IllegalStateException("Adding duplicate key '" + k + "' to registry");
 		if (byValue.containsKey(value))
 			throw new IllegalStateException("Adding duplicate value '" + value + "' to registry");
-		class_6880.class_6883<T> entry = new class_6880.class_6883<>(this, k, value);
+		class_6880.class_6883<T> entry = new class_6880.class_6883<>(k, value);
 		byId.put(k.method_29177(), entry);
 		byValue.put(value, entry);
 		return entry;
@@ -71,13 +69,9 @@ public class class_2378<T> implements class_7871<T>, Iterable<T> {
 		return e != null ? e : class_6880.method_40223(value);
 	}
 
-	public Optional<class_6880.class_6883<T>> method_10223(class_2960 id) {
-		return Optional.ofNullable(byId.get(id));
-	}
-
 	@Override
 	public Optional<class_6880.class_6883<T>> method_46746(class_5321<T> k) {
-		return method_10223(k.method_29177());
+		return Optional.ofNullable(byId.get(k.method_29177()));
 	}
 
 	public Set<class_2960> method_10235() {

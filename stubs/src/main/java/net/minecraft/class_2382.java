@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Vec3i (class_2382), so that the mod runs without the game.
 package net.minecraft;
 
-public class class_2382 implements Comparable<class_2382> {
+public class class_2382 {
 	private int x;
 	private int y;
 	private int z;
@@ -40,11 +40,7 @@ public class class_2382 implements Comparable<class_2382> {
 	}
 
 	public double method_10262(class_2382 other) {
-		return method_40081(other.x, other.y, other.z);
-	}
-
-	public double method_40081(double x, double y, double z) {
-		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
@@ -56,15 +52,6 @@ public class class_2382 implements Comparable<class_2382> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(class_2382 o) {
-		if (y != o.y)
-			return Integer.compare(y, o.y);
-		if (z != o.z)
-			return Integer.compare(z, o.z);
-		return Integer.compare(x, o.x);
 	}
 
 	@Override

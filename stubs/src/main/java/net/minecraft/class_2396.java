@@ -2,12 +2,6 @@
 package net.minecraft;
 
 public abstract class class_2396<T extends class_2394> {
-	private final boolean field_11196;
-
-	protected class_2396(boolean alwaysShow) {
-		this.field_11196 = alwaysShow;
-	}
-
 	@Override
 	public String toString() {
 		class_2960 id = class_7923.field_41180.method_10221(this);

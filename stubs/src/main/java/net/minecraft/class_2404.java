@@ -8,7 +8,6 @@ public class class_2404 extends class_2248 {
 	public class_2404(class_3609 fluid, class_4970.class_2251 settings) {
 		super(settings);
 		this.field_11279 = fluid;
-		method_9590(field_10647.method_11664().method_11657(field_11278, 0));
 	}
 
 	@Override

@@ -40,13 +40,9 @@ public class class_243 implements class_2374 {
 		return new class_243(field_1352 + x, field_1351 + y, field_1350 + z);
 	}
 
-	public double method_1028(double x, double y, double z) {
-		double dx = field_1352 - x, dy = field_1351 - y, dz = field_1350 - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public double method_1025(class_243 v) {
-		return method_1028(v.field_1352, v.field_1351, v.field_1350);
+		double dx = field_1352 - v.field_1352, dy = field_1351 - v.field_1351, dz = field_1350 - v.field_1350;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public double method_1022(class_243 v) {

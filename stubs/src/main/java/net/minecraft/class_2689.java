@@ -2,22 +2,19 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /** Makes every combination of an owner's property values once. */
 public class class_2689<O, S extends class_2688<O, S>> {
-	private final O field_12317;
-	private final Map<String, class_2769<?>> field_12316;
 	private final List<S> field_12315;
 
-	private class_2689(O owner, class_2691<O, S> factory, Map<String, class_2769<?>> properties) {
-		this.field_12317 = owner;
-		this.field_12316 = properties;
+	private class_2689(O owner, class_2691<O, S> factory, Collection<class_2769<?>> properties) {
 		List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
-		for (class_2769<?> p : properties.values()) {
+		for (class_2769<?> p : properties) {
 			List<Map<class_2769<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<class_2769<?>, Comparable<?>> c : combos)
 				for (Comparable<?> v : p.method_11898()) {
@@ -60,7 +57,7 @@ public class class_2689<O, S extends class_2688<O, S>> {
 		}
 
 		public class_2689<O, S> method_11668(class_2691<O, S> factory) {
-			return new class_2689<>(field_12318, factory, field_12319);
+			return new class_2689<>(field_12318, factory, field_12319.values());
 		}
 	}
 

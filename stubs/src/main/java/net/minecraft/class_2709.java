@@ -6,9 +6,6 @@ import java.util.Set;
 
 /** Which parts of a teleport are relative to where the entity was. */
 public enum class_2709 {
-	field_12400,
-	field_12398,
-	field_12403,
 	field_12401,
 	field_12397,
 	DELTA_X,

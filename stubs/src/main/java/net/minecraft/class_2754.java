@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 public final class class_2754<T extends Enum<T>> extends class_2769<T> {
 	private final List<T> field_12595;
@@ -11,14 +10,6 @@ public final class class_2754<T extends Enum<T>> extends class_2769<T> {
 	private class_2754(String name, Class<T> type, List<T> values) {
 		super(name, type);
 		this.field_12595 = List.copyOf(values);
-	}
-
-	public static <T extends Enum<T>> class_2754<T> method_11850(String name, Class<T> type) {
-		return method_11848(name, type, v -> true);
-	}
-
-	public static <T extends Enum<T>> class_2754<T> method_11848(String name, Class<T> type, Predicate<T> filter) {
-		return new class_2754<>(name, type, Arrays.stream(type.getEnumConstants()).filter(filter).toList());
 	}
 
 	@SafeVarargs

@@ -6,15 +6,11 @@ import java.util.stream.IntStream;
 
 public final class class_2758 extends class_2769<Integer> {
 	private final List<Integer> field_12614;
-	public final int field_37655;
-	public final int field_37656;
 
 	private class_2758(String name, int min, int max) {
 		super(name, Integer.class);
 		if (min < 0 || max <= min)
 			throw new IllegalArgumentException("Bad range for " + name + ": " + min + ".." + max);
-		this.field_37655 = min;
-		this.field_37656 = max;
 		this.field_12614 = IntStream.rangeClosed(min, max).boxed().toList();
 	}
 

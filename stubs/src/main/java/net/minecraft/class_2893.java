@@ -4,6 +4,6 @@ package net.minecraft;
 public class class_2893 {
 	/** The generation steps the mod uses. */
 	public enum class_2895 {
-		field_13176, field_13178
+		field_13176
 	}
 }

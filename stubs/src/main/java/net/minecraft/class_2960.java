@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Identifier (class_2960), so that the mod runs without the game.
 package net.minecraft;
 
-public final class class_2960 implements Comparable<class_2960> {
+public final class class_2960 {
 	private final String namespace;
 	private final String path;
 
@@ -42,12 +42,6 @@ public final class class_2960 implements Comparable<class_2960> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(class_2960 o) {
-		int c = path.compareTo(o.path);
-		return c != 0 ? c : namespace.compareTo(o.namespace);
 	}
 
 	@Override

@@ -30,17 +30,16 @@ public class class_3218 extends class_1937 implements class_5425 {
 		return pointsOfInterest;
 	}
 
-	/** Ticks each entity of a snapshot of the world's entities, then counts the tick. */
+	/** Ticks each entity of a snapshot of the world's entities. */
 	public void method_18765(BooleanSupplier shouldKeepTicking) {
 		for (class_1297 entity : new ArrayList<>(entities()))
 			if (!entity.method_31481())
 				entity.method_5773();
-		time++;
 	}
 
 	@Override
-	public void method_8537(class_1297 entity, double x, double y, double z, float power, boolean createFire, class_7867 sourceType) {
-		explosions.add(new class_1927.Recorded(this, entity, new class_243(x, y, z), power, createFire, sourceType));
+	public void method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 sourceType) {
+		explosions.add(new class_1927.Recorded(new class_243(x, y, z), power, sourceType));
 	}
 
 	/** The explosions made in this world. */

@@ -6,14 +6,10 @@ public class class_3417 {
 	public static final class_3414 field_42593 = method_14838("item.armor.equip_generic");
 	private static final class_3414 ENTITY_GENERIC_HURT = method_14838("entity.generic.hurt");
 	private static final class_3414 ENTITY_GENERIC_DEATH = method_14838("entity.generic.death");
-	private static final class_3414 ENTITY_GENERIC_EXPLODE = method_14838("entity.generic.explode");
 	private static final class_3414 BLOCK_PORTAL_AMBIENT = method_14838("block.portal.ambient");
-	private static final class_3414 BLOCK_PORTAL_TRIGGER = method_14838("block.portal.trigger");
-	private static final class_3414 BLOCK_PORTAL_TRAVEL = method_14838("block.portal.travel");
 
-	static class_3414 method_14838(String id) {
+	private static class_3414 method_14838(String id) {
 		class_2960 identifier = class_2960.method_60656(id);
-		class_3414 existing = class_7923.field_41172.method_63535(identifier);
-		return existing != null ? existing : class_2378.method_10230(class_7923.field_41172, identifier, class_3414.method_47908(identifier));
+		return class_2378.method_10230(class_7923.field_41172, identifier, class_3414.method_47908(identifier));
 	}
 }

@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public final class class_3481 {
-	public static final class_6862<class_2248> field_33713 = of("mineable/axe");
-	public static final class_6862<class_2248> field_33714 = of("mineable/hoe");
-	public static final class_6862<class_2248> field_33716 = of("mineable/shovel");
 	public static final class_6862<class_2248> field_49926 = of("incorrect_for_diamond_tool");
 	public static final class_6862<class_2248> field_49927 = of("incorrect_for_iron_tool");
 

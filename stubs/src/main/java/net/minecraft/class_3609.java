@@ -22,6 +22,20 @@ public abstract class class_3609 extends class_3611 {
 
 	protected abstract int method_15739(class_4538 world);
 
+	public abstract class_1792 method_15774();
+
+	protected abstract boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction);
+
+	public abstract int method_15789(class_4538 world);
+
+	protected abstract float method_15784();
+
+	protected abstract class_2680 method_15790(class_3610 state);
+
+	public abstract boolean method_15793(class_3610 state);
+
+	public abstract int method_15779(class_3610 state);
+
 	public class_3610 method_15728(int level, boolean falling) {
 		return method_15750().method_15785().method_11657(field_15900, level).method_11657(field_15902, falling);
 	}
@@ -32,6 +46,7 @@ public abstract class class_3609 extends class_3611 {
 
 	/** The fluid block's level for a fluid state: 0 when still, else 8 - level, plus 8 when falling. */
 	protected static int method_15741(class_3610 state) {
-		return state.method_15771() ? 0 : 8 - Math.min(state.method_15761(), 8) + (state.method_11654(field_15902) ? 8 : 0);
+		class_3609 fluid = (class_3609) state.field_24739;
+		return fluid.method_15793(state) ? 0 : 8 - Math.min(fluid.method_15779(state), 8) + (state.method_11654(field_15902) ? 8 : 0);
 	}
 }

@@ -11,12 +11,4 @@ public final class class_3610 extends class_2688<class_3611, class_3610> {
 	public boolean method_15769() {
 		return field_24739.method_15791();
 	}
-
-	public boolean method_15771() {
-		return field_24739.method_15793(this);
-	}
-
-	public int method_15761() {
-		return field_24739.method_15779(this);
-	}
 }

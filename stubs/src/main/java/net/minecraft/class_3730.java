@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public enum class_3730 {
-	field_16459,
 	field_16466,
 	field_16467,
 	field_16471;

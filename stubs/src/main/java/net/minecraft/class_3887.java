@@ -2,9 +2,4 @@
 package net.minecraft;
 
 public abstract class class_3887<S extends class_10017, M extends class_583<? super S>> {
-	private final class_3883<S, M> field_17155;
-
-	public class_3887(class_3883<S, M> context) {
-		this.field_17155 = context;
-	}
 }

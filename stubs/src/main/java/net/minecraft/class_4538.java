@@ -19,12 +19,8 @@ public interface class_4538 extends class_1941 {
 		return method_8597().minY();
 	}
 
-	default int method_31605() {
-		return method_8597().height();
-	}
-
 	/** The highest y inside the world (inclusive). */
 	default int method_31600() {
-		return method_31607() + method_31605() - 1;
+		return method_31607() + method_8597().height() - 1;
 	}
 }

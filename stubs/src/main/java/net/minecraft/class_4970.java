@@ -6,27 +6,15 @@ import java.util.function.ToIntFunction;
 
 public abstract class class_4970 {
 	protected final class_2251 field_23155;
-	protected final boolean field_23159;
-	protected final float field_23160;
-	protected final boolean field_23161;
-	protected final class_2498 field_23162;
 
 	public class_4970(class_2251 settings) {
 		if (settings.field_54006 == null)
 			throw new NullPointerException("Block id not set");
 		this.field_23155 = settings;
-		this.field_23159 = settings.field_10664;
-		this.field_23160 = settings.field_10660;
-		this.field_23161 = settings.field_10661;
-		this.field_23162 = settings.field_10665;
 	}
 
 	public class_2251 method_54095() {
 		return field_23155;
-	}
-
-	public float method_36555() {
-		return field_23155.field_10669;
 	}
 
 	public abstract class_1792 method_8389();
@@ -40,15 +28,11 @@ public abstract class class_4970 {
 	}
 
 	protected int method_9505(class_2680 state) {
-		return field_23155.field_20721 && field_23159 ? 15 : 0;
+		return field_23155.field_20721 && field_23155.field_10664 ? 15 : 0;
 	}
 
 	protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
 		return state;
-	}
-
-	protected class_2498 method_9573(class_2680 state) {
-		return field_23162;
 	}
 
 	protected class_3610 method_9545(class_2680 state) {
@@ -93,7 +77,7 @@ public abstract class class_4970 {
 		}
 
 		public float method_26214(class_1922 world, class_2338 pos) {
-			return field_24739.method_36555();
+			return field_24739.method_54095().field_10669;
 		}
 
 		public boolean method_29291() {
@@ -119,7 +103,7 @@ public abstract class class_4970 {
 		/** Solid unless forced either way: a block with collision that is not air. */
 		public boolean method_51367() {
 			class_2251 s = field_24739.method_54095();
-			return s.field_44628 || (!s.field_44627 && s.field_10664 && !s.field_23180);
+			return s.field_44628 || (s.field_10664 && !s.field_23180);
 		}
 
 		public boolean method_51366() {
@@ -132,7 +116,7 @@ public abstract class class_4970 {
 		}
 
 		public class_2498 method_26231() {
-			return field_24739.method_9573(method_26233());
+			return field_24739.method_54095().field_10665;
 		}
 
 		public class_3610 method_26227() {
@@ -145,16 +129,12 @@ public abstract class class_4970 {
 		float field_10669;
 		float field_10660;
 		boolean field_10664 = true;
-		boolean field_10661;
 		boolean field_20721 = true;
 		boolean field_23180;
 		boolean field_25185;
 		boolean field_43394;
-		boolean field_44481;
-		boolean field_44627;
 		boolean field_44628;
 		boolean field_44630;
-		boolean dropsNothing;
 		ToIntFunction<class_2680> field_10663 = state -> 0;
 		class_2498 field_10665 = class_2498.field_11544;
 		class_3619 field_43395 = class_3619.field_15974;
@@ -195,30 +175,22 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			return method_36557(hardness).method_36558(resistance);
+			this.field_10669 = hardness;
+			this.field_10660 = Math.max(0.0F, resistance);
+			return this;
 		}
 
 		public class_2251 method_9632(float strength) {
 			return method_9629(strength, strength);
 		}
 
-		public class_2251 method_36557(float hardness) {
-			this.field_10669 = hardness;
-			return this;
-		}
-
-		public class_2251 method_36558(float resistance) {
-			this.field_10660 = Math.max(0.0F, resistance);
-			return this;
-		}
-
+		/** Random ticks are not run in the stand-in. */
 		public class_2251 method_9640() {
-			this.field_10661 = true;
 			return this;
 		}
 
+		/** Loot is not rebuilt: no block drops anything. */
 		public class_2251 method_42327() {
-			this.dropsNothing = true;
 			return this;
 		}
 
@@ -242,8 +214,8 @@ public abstract class class_4970 {
 			return this;
 		}
 
+		/** Nothing in the stand-in asks whether a block is liquid. */
 		public class_2251 method_51177() {
-			this.field_44481 = true;
 			return this;
 		}
 
@@ -260,11 +232,6 @@ public abstract class class_4970 {
 		public class_2251 method_51368(class_2766 instrument) {
 			this.field_44629 = instrument;
 			return this;
-		}
-
-		/** The registry key given by method_63500 (plain accessor for the launcher and tests). */
-		public class_5321<class_2248> registryKey() {
-			return field_54006;
 		}
 
 		/** False after method_9634 (noCollision). */

@@ -11,7 +11,7 @@ public class class_5134 {
 	public static final class_6880<class_1320> field_47761 = register("step_height", 0.6);
 
 	private static class_6880<class_1320> register(String id, double fallback) {
-		class_1320 attribute = new class_1320("attribute.name." + id, fallback);
+		class_1320 attribute = new class_1320(fallback);
 		return class_2378.method_47985(class_7923.field_41190, class_2960.method_60654(id), attribute);
 	}
 }

@@ -16,36 +16,12 @@ public interface class_5819 {
 
 	private static class_5819 of(java.util.Random r) {
 		return new class_5819() {
-			public int method_43054() {
-				return r.nextInt();
-			}
-
 			public int method_43048(int bound) {
 				return r.nextInt(bound);
 			}
 
-			public long method_43055() {
-				return r.nextLong();
-			}
-
-			public boolean method_43056() {
-				return r.nextBoolean();
-			}
-
 			public float method_43057() {
 				return r.nextFloat();
-			}
-
-			public double method_43058() {
-				return r.nextDouble();
-			}
-
-			public double method_43059() {
-				return r.nextGaussian();
-			}
-
-			public void method_43052(long seed) {
-				r.setSeed(seed);
 			}
 		};
 	}

@@ -2,10 +2,5 @@
 package net.minecraft;
 
 /** A baked model part; here it only keeps the layer it was baked from. */
-public final class class_630 {
-	public final class_5601 layer;
-
-	public class_630(class_5601 layer) {
-		this.layer = layer;
-	}
+public record class_630(class_5601 layer) {
 }

@@ -25,12 +25,10 @@ public interface class_6880<T> {
 
 	/** An entry of a registry: its key and value. */
 	final class class_6883<T> implements class_6880<T> {
-		private final class_2378<T> owner;
 		private final class_5321<T> field_36452;
 		private final T field_36453;
 
-		class_6883(class_2378<T> owner, class_5321<T> key, T value) {
-			this.owner = owner;
+		class_6883(class_5321<T> key, T value) {
 			this.field_36452 = key;
 			this.field_36453 = value;
 		}

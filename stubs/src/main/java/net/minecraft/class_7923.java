@@ -15,7 +15,6 @@ public class class_7923 {
 	public static final class_2378<class_3031<?>> field_41144 = class_2378.registry(class_7924.field_41267);
 	public static final class_2378<class_4663<?>> field_41153 = class_2378.registry(class_7924.field_41232);
 	public static final class_2378<class_4158> field_41128 = class_2378.registry(class_5321.method_29180(class_2960.method_60656("point_of_interest_type")));
-	public static final class_2378<class_1761> field_44687 = class_2378.registry(class_7924.field_44688);
 
 	static {
 		bootstrap(class_3417.class, class_2398.class, class_3612.class, class_2246.class);

@@ -2,18 +2,16 @@
 package net.minecraft;
 
 public enum class_8051 {
-	field_41934(class_1304.field_6169, 11, "helmet"),
-	field_41935(class_1304.field_6174, 16, "chestplate"),
-	field_41936(class_1304.field_6172, 15, "leggings"),
-	field_41937(class_1304.field_6166, 13, "boots"),
-	field_48838(class_1304.field_48824, 16, "body");
+	field_41934(11, "helmet"),
+	field_41935(16, "chestplate"),
+	field_41936(15, "leggings"),
+	field_41937(13, "boots"),
+	field_48838(16, "body");
 
-	private final class_1304 field_41938;
 	private final int field_49257;
 	private final String field_41939;
 
-	class_8051(class_1304 slot, int baseMaxDamage, String name) {
-		this.field_41938 = slot;
+	class_8051(int baseMaxDamage, String name) {
 		this.field_49257 = baseMaxDamage;
 		this.field_41939 = name;
 	}

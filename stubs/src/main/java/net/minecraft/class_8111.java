@@ -18,7 +18,7 @@ public final class class_8111 {
 
 	private static class_5321<class_8110> register(String id, String messageId) {
 		class_5321<class_8110> key = class_5321.method_29179(class_7924.field_42534, class_2960.method_60654(id));
-		class_2378.method_39197(class_2378.registry(class_7924.field_42534), key, new class_8110(messageId, 0.1F));
+		class_2378.method_39197(class_2378.registry(class_7924.field_42534), key, new class_8110(messageId));
 		return key;
 	}
 

@@ -2,14 +2,6 @@
 package net.minecraft;
 
 public class class_970<S extends class_10034, M extends class_572<S>, A extends class_572<S>> extends class_3887<S, M> {
-	public final A field_4830;
-	public final A field_4831;
-	public final class_10197 field_54183;
-
 	public class_970(class_3883<S, M> context, A innerModel, A outerModel, class_10197 equipmentRenderer) {
-		super(context);
-		this.field_4830 = innerModel;
-		this.field_4831 = outerModel;
-		this.field_54183 = equipmentRenderer;
 	}
 }

@@ -4,15 +4,16 @@ package com.mojang.brigadier;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 import com.mojang.brigadier.tree.CommandNode;
-import com.mojang.brigadier.tree.LiteralCommandNode;
 
 /** Keeps a tree of literal command nodes; execute walks it word by word, honouring each node's requirement. */
 public class CommandDispatcher<S> {
+	private static final SimpleCommandExceptionType UNKNOWN_COMMAND = new SimpleCommandExceptionType(new LiteralMessage("Unknown or incomplete command"));
 	private final CommandNode<S> root = new CommandNode<>("", null, s -> true);
 
-	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
-		LiteralCommandNode<S> node = command.build();
+	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
+		CommandNode<S> node = command.build();
 		root.addChild(node);
 		return node;
 	}
@@ -25,13 +26,12 @@ public class CommandDispatcher<S> {
 		String command = input.startsWith("/") ? input.substring(1) : input;
 		CommandNode<S> node = root;
 		for (String word : command.trim().split(" +")) {
-			CommandNode<S> child = node.getChild(word);
-			if (child == null || !child.canUse(source))
-				throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownCommand().create();
-			node = child;
+			node = node.getChild(word);
+			if (node == null || !node.canUse(source))
+				throw UNKNOWN_COMMAND.create();
 		}
-		if (node == root || node.getCommand() == null)
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownCommand().create();
-		return node.getCommand().run(new CommandContext<>(source, input));
+		if (node.getCommand() == null)
+			throw UNKNOWN_COMMAND.create();
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -3,17 +3,16 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-public abstract class MapCodec<A> {
-	/** A codec of a value with no fields: decoding gives what the supplier makes. */
-	public static <A> MapCodec<A> unit(Supplier<A> supplier) {
-		return new MapCodec<A>() {
-			@Override
-			public A decodeUnit() {
-				return supplier.get();
-			}
-		};
+/** Keeps what makes its values (nothing is encoded or decoded here). */
+public final class MapCodec<A> {
+	private final Supplier<A> supplier;
+
+	private MapCodec(Supplier<A> supplier) {
+		this.supplier = supplier;
 	}
 
-	/** The value a unit codec decodes to (a new one each call). */
-	public abstract A decodeUnit();
+	/** A codec of a value with no fields: decoding gives what the supplier makes. */
+	public static <A> MapCodec<A> unit(Supplier<A> supplier) {
+		return new MapCodec<>(supplier);
+	}
 }

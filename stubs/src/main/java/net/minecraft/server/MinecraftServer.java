@@ -15,12 +15,8 @@ import net.minecraft.class_5321;
 /** Keeps its worlds by key and ticks them. */
 public class MinecraftServer {
 	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
-	private int ticks;
 	/** The command manager, set by the launcher. */
 	public class_2170 commands;
-
-	public MinecraftServer() {
-	}
 
 	public void addWorld(class_3218 world) {
 		worlds.put(world.method_27983(), world);
@@ -38,11 +34,10 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	/** Ticks every world, counts the tick, then fires Fabric's end-of-server-tick event. */
+	/** Ticks every world, then fires Fabric's end-of-server-tick event. */
 	public void tick() {
 		for (class_3218 world : worlds.values())
 			world.method_18765(() -> true);
-		ticks++;
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 	}
 }

@@ -1,11 +1,14 @@
 // Stand-in for Brigadier's LiteralArgumentBuilder, so that the mod runs without the game.
 package com.mojang.brigadier.builder;
 
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.tree.CommandNode;
-import com.mojang.brigadier.tree.LiteralCommandNode;
+import java.util.function.Predicate;
 
-public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+public class LiteralArgumentBuilder<S> {
 	private final String literal;
+	private Command<S> command;
+	private Predicate<S> requirement = s -> true;
 
 	protected LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
@@ -15,16 +18,17 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return new LiteralArgumentBuilder<>(name);
 	}
 
-	@Override
-	protected LiteralArgumentBuilder<S> getThis() {
+	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+		this.command = command;
 		return this;
 	}
 
-	@Override
-	public LiteralCommandNode<S> build() {
-		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, getCommand(), getRequirement());
-		for (CommandNode<S> argument : arguments)
-			node.addChild(argument);
-		return node;
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return this;
+	}
+
+	public CommandNode<S> build() {
+		return new CommandNode<>(literal, command, requirement);
 	}
 }

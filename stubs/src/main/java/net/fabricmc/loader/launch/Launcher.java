@@ -93,7 +93,7 @@ public class Launcher {
 		class_2960 typeId = class_2960.method_60654(read(root.relativize(file).toString()).get("type").getAsString());
 		JsonObject type = read("data/" + typeId.method_12836() + "/dimension_type/" + typeId.method_12832() + ".json");
 		class_2874 dimensionType = new class_2874(type.get("coordinate_scale").getAsDouble(), type.get("min_y").getAsInt(), type.get("height").getAsInt(),
-				type.get("ultrawarm").getAsBoolean(), class_2960.method_60654(type.get("effects").getAsString()));
+				class_2960.method_60654(type.get("effects").getAsString()));
 		return new class_3218(server, class_5321.method_29179(class_7924.field_41223, class_2960.method_60655(namespace, name)), dimensionType);
 	}
 

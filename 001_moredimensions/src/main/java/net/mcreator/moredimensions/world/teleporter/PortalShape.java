@@ -131,7 +131,7 @@ public class PortalShape {
 		return state.method_26215() || state.method_27852(this.portalBlock);
 	}
 
-	public boolean isValid() {
+	private boolean isValid() {
 		return this.width >= MIN_WIDTH && this.width <= MAX_WIDTH && this.height >= MIN_HEIGHT && this.height <= MAX_HEIGHT;
 	}
 

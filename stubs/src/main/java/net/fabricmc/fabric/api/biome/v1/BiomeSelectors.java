@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's BiomeSelectors, so that the mod runs without the game.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.class_1959;
@@ -14,11 +13,7 @@ public final class BiomeSelectors {
 
 	@SafeVarargs
 	public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) {
-		return includeByKey(List.of(keys));
-	}
-
-	public static Predicate<BiomeSelectionContext> includeByKey(Collection<class_5321<class_1959>> keys) {
-		List<class_5321<class_1959>> copy = List.copyOf(keys);
+		List<class_5321<class_1959>> copy = List.of(keys);
 		return context -> copy.contains(context.getBiomeKey());
 	}
 }

@@ -16,12 +16,8 @@ public final class BlockRenderLayerMap {
 		BLOCKS.put(block, layer);
 	}
 
-	public static void putFluid(class_3611 fluid, class_11515 layer) {
-		FLUIDS.put(fluid, layer);
-	}
-
 	public static void putFluids(class_11515 layer, class_3611... fluids) {
 		for (class_3611 fluid : fluids)
-			putFluid(fluid, layer);
+			FLUIDS.put(fluid, layer);
 	}
 }

@@ -8,10 +8,6 @@ import net.minecraft.class_5132;
 /** Hands an entity type's default attributes to the game's default attribute registry. */
 public final class FabricDefaultAttributeRegistry {
 	public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
-		register(type, builder.method_26866());
-	}
-
-	public static void register(class_1299<? extends class_1309> type, class_5132 container) {
-		class_5132.register(type, container);
+		class_5132.register(type, builder.method_26866());
 	}
 }

@@ -16,12 +16,6 @@ public final class PointOfInterestHelper {
 		Set<class_2680> states = new HashSet<>();
 		for (class_2248 block : blocks)
 			states.addAll(block.method_9595().method_11662());
-		return register(id, ticketCount, searchDistance, states);
-	}
-
-	public static class_4158 register(class_2960 id, int ticketCount, int searchDistance, Iterable<class_2680> blockStates) {
-		Set<class_2680> states = new HashSet<>();
-		blockStates.forEach(states::add);
 		return class_2378.method_10230(class_7923.field_41128, id, new class_4158(Set.copyOf(states), ticketCount, searchDistance));
 	}
 }
