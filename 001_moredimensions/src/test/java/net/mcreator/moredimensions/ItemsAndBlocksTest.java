@@ -2,6 +2,9 @@ package net.mcreator.moredimensions;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -15,6 +18,10 @@ import net.mcreator.moredimensions.world.features.treedecorators.DeathPlainsFrui
 import net.mcreator.moredimensions.world.features.treedecorators.EmeraldplainsLeaveDecorator;
 import net.mcreator.moredimensions.world.features.treedecorators.ZombieForestTrunkDecorator;
 import net.minecraft.*;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -193,5 +200,40 @@ class ItemsAndBlocksTest {
 		sides.addAll(sides(LOG.method_10084()));
 		sides.remove(LOG.method_10095());
 		assertEquals(sides, decorate(new ZombieForestTrunkDecorator(), trunk, Set.of(), Set.of(LOG.method_10095()), class_2246.field_10124).keySet());
+	}
+
+	private static JsonObject data(String path) throws IOException {
+		try (Reader reader = new InputStreamReader(ItemsAndBlocksTest.class.getResourceAsStream("/data/" + path + ".json"))) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
+	@Test
+	void lootTablesToolTagAndBiomeTreesNameRegisteredBlocksAndDecorators() throws IOException {
+		Set<String> dropping = new HashSet<>(), needTool = new HashSet<>(), pickaxe = new HashSet<>();
+		for (class_2960 id : class_7923.field_41175.ids()) {
+			if (!id.method_12836().equals("more_dimensions") || class_7923.field_41178.method_63535(id) == null)
+				continue;
+			JsonObject pool = data("more_dimensions/loot_table/blocks/" + id.method_12832()).getAsJsonArray("pools").get(0).getAsJsonObject();
+			dropping.add(pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+			if (class_7923.field_41175.method_63535(id).method_9564().method_29291())
+				needTool.add(id.toString());
+		}
+		assertEquals(14, dropping.size());
+		assertTrue(dropping.stream().allMatch(name -> class_7923.field_41175.method_63535(class_2960.method_60654(name)) != null), dropping.toString());
+		data("minecraft/tags/block/mineable/pickaxe").getAsJsonArray("values").forEach(value -> pickaxe.add(value.getAsString()));
+		assertEquals(needTool, pickaxe);
+		Set<String> decorators = new HashSet<>(), named = new HashSet<>();
+		for (class_2960 id : class_7923.field_41153.ids())
+			decorators.add(id.toString());
+		for (String biome : new String[] {"emeraldplains", "emerald_true_plains", "forestof_emeralds", "death_plains", "zombie_forest"})
+			for (JsonElement placed : data("more_dimensions/worldgen/biome/" + biome).getAsJsonArray("features").get(9).getAsJsonArray()) {
+				String feature = data("more_dimensions/worldgen/placed_feature/" + placed.getAsString().substring(16)).get("feature").getAsString();
+				JsonObject tree = data("more_dimensions/worldgen/configured_feature/" + feature.substring(16));
+				assertEquals("minecraft:tree", tree.get("type").getAsString());
+				for (JsonElement decorator : tree.getAsJsonObject("config").getAsJsonArray("decorators"))
+					assertTrue(named.add(decorator.getAsJsonObject().get("type").getAsString()));
+			}
+		assertEquals(decorators, named);
 	}
 }

@@ -56,7 +56,7 @@ public class Launcher {
 			((ClientModInitializer) create(name)).onInitializeClient();
 		server.addWorld(overworld);
 		try (Stream<Path> files = Files.walk(root.resolve("data"), 3)) {
-			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension")).toList())
+			for (Path file : files.filter(f -> f.getParent().endsWith("dimension")).toList())
 				server.addWorld(level(file));
 		}
 		server.commands = new class_2170();
