@@ -210,17 +210,18 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void lootTablesToolTagAndBiomeTreesNameRegisteredBlocksAndDecorators() throws IOException {
-		Set<String> dropping = new HashSet<>(), needTool = new HashSet<>(), pickaxe = new HashSet<>();
+		Set<String> needTool = new HashSet<>(), pickaxe = new HashSet<>();
+		int lootTables = 0;
 		for (class_2960 id : class_7923.field_41175.ids()) {
 			if (!id.method_12836().equals("more_dimensions") || class_7923.field_41178.method_63535(id) == null)
 				continue;
 			JsonObject pool = data("more_dimensions/loot_table/blocks/" + id.method_12832()).getAsJsonArray("pools").get(0).getAsJsonObject();
-			dropping.add(pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+			assertEquals(id.toString(), pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+			lootTables++;
 			if (class_7923.field_41175.method_63535(id).method_9564().method_29291())
 				needTool.add(id.toString());
 		}
-		assertEquals(14, dropping.size());
-		assertTrue(dropping.stream().allMatch(name -> class_7923.field_41175.method_63535(class_2960.method_60654(name)) != null), dropping.toString());
+		assertEquals(14, lootTables);
 		data("minecraft/tags/block/mineable/pickaxe").getAsJsonArray("values").forEach(value -> pickaxe.add(value.getAsString()));
 		assertEquals(needTool, pickaxe);
 		Set<String> decorators = new HashSet<>(), named = new HashSet<>();
