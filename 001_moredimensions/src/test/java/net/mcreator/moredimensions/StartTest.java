@@ -36,8 +36,10 @@ class StartTest {
 	private static void registered(Class<?> init, class_2378<?> registry) throws IllegalAccessException {
 		for (Field field : init.getFields()) {
 			Object value = field.get(null);
-			if (value instanceof class_6880<?> entry)
+			if (value instanceof class_6880<?> entry) {
+				assertTrue(entry.method_40230().isPresent(), field.getName() + " is held under its registry key, so it can be saved");
 				value = entry.comp_349();
+			}
 			assertEquals(id(field.getName().toLowerCase()), ((class_2378<Object>) registry).method_10221(value), field.getName());
 		}
 	}

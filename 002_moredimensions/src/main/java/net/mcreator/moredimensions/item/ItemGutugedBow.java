@@ -108,7 +108,7 @@ public class ItemGutugedBow extends ElementsMoreDimensions.ModElement {
                     world.func_184148_a(null, (int) x, (int) y, (int) z,
                             SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                             SoundCategory.NEUTRAL, 1.0F, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
-                    if (entity.field_71075_bZ.field_75098_d) {
+                    if (entity.field_71075_bZ.field_75098_d || slotID == -1) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                     } else if (new ItemStack(ItemGutugedArrow.block, (int) (1)).func_77984_f()) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
