@@ -19,12 +19,12 @@ public abstract class class_1308 extends class_1309 {
 			method_5959();
 	}
 
-	/** The goal selector, for launchers and tests to look at the goals (field_6201 is protected). */
+	/** The goal selector, for tests to look at the goals (field_6201 is protected). */
 	public class_1355 goalSelector() {
 		return field_6201;
 	}
 
-	/** The target selector, for launchers and tests to look at the target goals (field_6185 is protected). */
+	/** The target selector, for tests to look at the target goals (field_6185 is protected). */
 	public class_1355 targetSelector() {
 		return field_6185;
 	}

@@ -8,7 +8,7 @@ public class class_1320 {
 		this.fallback = fallback;
 	}
 
-	public double method_6196() {
+	public double method_6169() {
 		return fallback;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VisibilityCache (class_1413), so that the mod runs without the game.
+// Stand-in for Minecraft's MobVisibilityCache (class_1413), so that the mod runs without the game.
 package net.minecraft;
 
 public class class_1413 {

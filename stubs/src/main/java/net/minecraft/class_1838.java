@@ -4,12 +4,12 @@ package net.minecraft;
 /** A player using the stack in a hand on a block: who, with which hand, and what was hit. */
 public class class_1838 {
 	private final class_1657 field_8942;
-	private final class_1268 field_8943;
+	private final class_1268 field_19176;
 	private final class_3965 field_17543;
 
 	public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
 		this.field_8942 = player;
-		this.field_8943 = hand;
+		this.field_19176 = hand;
 		this.field_17543 = hit;
 	}
 
@@ -18,7 +18,7 @@ public class class_1838 {
 	}
 
 	public class_1268 method_20287() {
-		return field_8943;
+		return field_19176;
 	}
 
 	public class_2338 method_8037() {
@@ -30,7 +30,7 @@ public class class_1838 {
 	}
 
 	public class_1799 method_8041() {
-		return field_8942.method_5998(field_8943);
+		return field_8942.method_5998(field_19176);
 	}
 
 	public class_1937 method_8045() {

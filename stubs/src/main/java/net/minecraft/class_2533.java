@@ -2,15 +2,15 @@
 package net.minecraft;
 
 public class class_2533 extends class_2248 {
-	private final class_8177 field_42768;
+	private final class_8177 field_42779;
 
 	public class_2533(class_8177 blockSetType, class_4970.class_2251 settings) {
 		super(settings);
-		this.field_42768 = blockSetType;
+		this.field_42779 = blockSetType;
 	}
 
 	/** The block set type given at construction (plain accessor). */
 	public class_8177 blockSetType() {
-		return field_42768;
+		return field_42779;
 	}
 }

@@ -9,6 +9,6 @@ public final class class_3610 extends class_2688<class_3611, class_3610> {
 	}
 
 	public boolean method_15769() {
-		return field_24739.method_15791();
+		return field_24739.method_15794();
 	}
 }

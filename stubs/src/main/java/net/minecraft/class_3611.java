@@ -2,26 +2,26 @@
 package net.minecraft;
 
 public abstract class class_3611 {
-	private final class_3610 field_15904;
+	private final class_3610 field_15903;
 
 	protected class_3611() {
 		class_2689.class_2690<class_3611, class_3610> builder = new class_2689.class_2690<>(this);
 		method_15775(builder);
-		this.field_15904 = builder.method_11668(class_3610::new).method_11664();
+		this.field_15903 = builder.method_11668(class_3610::new).method_11664();
 	}
 
 	protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
 	}
 
 	public final class_3610 method_15785() {
-		return field_15904;
+		return field_15903;
 	}
 
 	public boolean method_15780(class_3611 fluid) {
 		return fluid == this;
 	}
 
-	public boolean method_15791() {
+	public boolean method_15794() {
 		return false;
 	}
 

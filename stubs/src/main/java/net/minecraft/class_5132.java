@@ -42,7 +42,7 @@ public class class_5132 {
 		private final Map<class_6880<class_1320>, Double> values = new LinkedHashMap<>();
 
 		public class_5133 method_26867(class_6880<class_1320> attribute) {
-			return method_26868(attribute, attribute.comp_349().method_6196());
+			return method_26868(attribute, attribute.comp_349().method_6169());
 		}
 
 		public class_5133 method_26868(class_6880<class_1320> attribute, double value) {

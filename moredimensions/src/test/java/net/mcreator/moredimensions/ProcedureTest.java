@@ -167,7 +167,7 @@ class ProcedureTest {
 		assertEquals(599, player.method_6112(MoreDimensionsModMobEffects.ZOMBIFICATION).method_5584());
 		CommandSyntaxException error = assertThrows(CommandSyntaxException.class,
 				() -> TestGame.GAME.server.method_3734().execute(new class_2168(null, W, 4), "zomb"));
-		assertSame(class_2168.field_9823, error.getType());
+		assertSame(class_2168.field_9824, error.getType());
 		class_3222 guest = player(316000);
 		assertThrows(CommandSyntaxException.class, () -> TestGame.GAME.server.method_3734().execute(new class_2168(guest, W, 0), "zomb"));
 		assertFalse(guest.method_6059(MoreDimensionsModMobEffects.ZOMBIFICATION));
