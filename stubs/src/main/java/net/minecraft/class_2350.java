@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Direction (class_2350), so that the mod runs without the game.
 package net.minecraft;
 
+import java.util.Arrays;
+import java.util.Iterator;
+
 public enum class_2350 {
 	field_11033("down", 0, -1, 0),
 	field_11036("up", 0, 1, 0),
@@ -91,11 +94,19 @@ public enum class_2350 {
 		field_11060
 	}
 
-	/** The game's Type enum (horizontal/vertical); the mod reads its horizontal directions as the array field_11062. */
-	public enum class_2353 {
-		HORIZONTAL,
-		VERTICAL;
+	/** The game's Type enum; the mod walks the horizontal directions of field_11062. */
+	public enum class_2353 implements Iterable<class_2350> {
+		field_11062(field_11043, field_11034, field_11035, field_11039);
 
-		public static final class_2350[] field_11062 = {field_11043, field_11034, field_11035, field_11039};
+		private final class_2350[] field_11061;
+
+		class_2353(class_2350... directions) {
+			this.field_11061 = directions;
+		}
+
+		@Override
+		public Iterator<class_2350> iterator() {
+			return Arrays.asList(field_11061).iterator();
+		}
 	}
 }

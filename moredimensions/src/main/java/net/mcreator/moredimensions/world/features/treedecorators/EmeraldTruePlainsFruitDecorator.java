@@ -43,10 +43,10 @@ public class EmeraldTruePlainsFruitDecorator extends class_4660 {
 		list.stream().filter((blockPos) -> blockPos.method_10264() - baseY <= 2).forEach((blockPos) -> {
 			for (class_2350 direction : class_2350.class_2353.field_11062) {
 				if (randomSource.method_43057() <= 0.25F) {
-					class_2350 direction2 = direction.method_10153();
-					class_2338 blockPos2 = blockPos.method_10069(direction2.method_10148(), 0, direction2.method_10165());
-					if (context.method_43317(blockPos2)) {
-						context.method_43318(blockPos2, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction));
+					class_2350 opposite = direction.method_10153();
+					class_2338 cocoaPos = blockPos.method_10069(opposite.method_10148(), 0, opposite.method_10165());
+					if (context.method_43317(cocoaPos)) {
+						context.method_43318(cocoaPos, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction));
 					}
 				}
 			}

@@ -12,60 +12,51 @@ import net.minecraft.class_4663;
 import net.minecraft.class_4664;
 
 public class EmeraldplainsTrunkDecorator extends class_4664 {
-   public static MapCodec<EmeraldplainsTrunkDecorator> CODEC;
-   public static class_4663<?> DECORATOR_TYPE;
+	public static MapCodec<EmeraldplainsTrunkDecorator> CODEC = MapCodec.unit(EmeraldplainsTrunkDecorator::new);
+	public static class_4663<?> DECORATOR_TYPE = new class_4663<>(CODEC);
 
-   protected class_4663<?> method_28893() {
-      return DECORATOR_TYPE;
-   }
+	protected class_4663<?> method_28893() {
+		return DECORATOR_TYPE;
+	}
 
-   public void method_23469(class_4662.class_7402 context) {
-      context.method_43321().forEach((blockpos) -> {
-         if (context.method_43320().method_43048(3) > 0) {
-            class_2338 blockpos1 = blockpos.method_10067();
-            if (context.method_43317(blockpos1)) {
-               context.method_43318(blockpos1, oriented(class_2246.field_10124.method_9564(), class_2350.field_11034));
-            }
-         }
+	public void method_23469(class_4662.class_7402 context) {
+		context.method_43321().forEach((blockpos) -> {
+			if (context.method_43320().method_43048(3) > 0) {
+				class_2338 west = blockpos.method_10067();
+				if (context.method_43317(west)) {
+					context.method_43318(west, oriented(class_2246.field_10124.method_9564(), class_2350.field_11034));
+				}
+			}
 
-         if (context.method_43320().method_43048(3) > 0) {
-            class_2338 blockpos2 = blockpos.method_10078();
-            if (context.method_43317(blockpos2)) {
-               context.method_43318(blockpos2, oriented(class_2246.field_10124.method_9564(), class_2350.field_11039));
-            }
-         }
+			if (context.method_43320().method_43048(3) > 0) {
+				class_2338 east = blockpos.method_10078();
+				if (context.method_43317(east)) {
+					context.method_43318(east, oriented(class_2246.field_10124.method_9564(), class_2350.field_11039));
+				}
+			}
 
-         if (context.method_43320().method_43048(3) > 0) {
-            class_2338 blockpos3 = blockpos.method_10095();
-            if (context.method_43317(blockpos3)) {
-               context.method_43318(blockpos3, oriented(class_2246.field_10124.method_9564(), class_2350.field_11035));
-            }
-         }
+			if (context.method_43320().method_43048(3) > 0) {
+				class_2338 north = blockpos.method_10095();
+				if (context.method_43317(north)) {
+					context.method_43318(north, oriented(class_2246.field_10124.method_9564(), class_2350.field_11035));
+				}
+			}
 
-         if (context.method_43320().method_43048(3) > 0) {
-            class_2338 blockpos4 = blockpos.method_10072();
-            if (context.method_43317(blockpos4)) {
-               context.method_43318(blockpos4, oriented(class_2246.field_10124.method_9564(), class_2350.field_11043));
-            }
-         }
+			if (context.method_43320().method_43048(3) > 0) {
+				class_2338 south = blockpos.method_10072();
+				if (context.method_43317(south)) {
+					context.method_43318(south, oriented(class_2246.field_10124.method_9564(), class_2350.field_11043));
+				}
+			}
+		});
+	}
 
-      });
-   }
-
-   private static class_2680 oriented(class_2680 blockstate, class_2350 direction) {
-      return switch (direction) {
-         case field_11034 -> blockstate.method_26186(class_2470.field_11463);
-         case field_11039 -> blockstate.method_26186(class_2470.field_11465);
-         case field_11035 -> blockstate.method_26186(class_2470.field_11464);
-         default -> blockstate;
-      };
-   }
-
-   public EmeraldplainsTrunkDecorator() {
-   }
-
-   static {
-      CODEC = MapCodec.unit(EmeraldplainsTrunkDecorator::new);
-      DECORATOR_TYPE = new class_4663(CODEC);
-   }
+	private static class_2680 oriented(class_2680 blockstate, class_2350 direction) {
+		return switch (direction) {
+			case field_11034 -> blockstate.method_26186(class_2470.field_11463);
+			case field_11039 -> blockstate.method_26186(class_2470.field_11465);
+			case field_11035 -> blockstate.method_26186(class_2470.field_11464);
+			default -> blockstate;
+		};
+	}
 }

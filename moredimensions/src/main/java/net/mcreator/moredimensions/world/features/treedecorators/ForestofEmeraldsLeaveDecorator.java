@@ -12,72 +12,65 @@ import net.minecraft.class_4662;
 import net.minecraft.class_4663;
 
 public class ForestofEmeraldsLeaveDecorator extends class_4661 {
-   public static MapCodec<ForestofEmeraldsLeaveDecorator> CODEC;
-   public static class_4663<?> DECORATOR_TYPE;
+	public static MapCodec<ForestofEmeraldsLeaveDecorator> CODEC = MapCodec.unit(ForestofEmeraldsLeaveDecorator::new);
+	public static class_4663<?> DECORATOR_TYPE = new class_4663<>(CODEC);
 
-   protected class_4663<?> method_28893() {
-      return DECORATOR_TYPE;
-   }
+	protected class_4663<?> method_28893() {
+		return DECORATOR_TYPE;
+	}
 
-   public void method_23469(class_4662.class_7402 context) {
-      context.method_43322().forEach((blockpos) -> {
-         if (context.method_43320().method_43057() < 0.25F) {
-            class_2338 blockpos1 = blockpos.method_10067();
-            if (context.method_43317(blockpos1)) {
-               addVine(blockpos1, class_2350.field_11039, context);
-            }
-         }
+	public void method_23469(class_4662.class_7402 context) {
+		context.method_43322().forEach((blockpos) -> {
+			if (context.method_43320().method_43057() < 0.25F) {
+				class_2338 west = blockpos.method_10067();
+				if (context.method_43317(west)) {
+					addVine(west, class_2350.field_11039, context);
+				}
+			}
 
-         if (context.method_43320().method_43057() < 0.25F) {
-            class_2338 blockpos2 = blockpos.method_10078();
-            if (context.method_43317(blockpos2)) {
-               addVine(blockpos2, class_2350.field_11034, context);
-            }
-         }
+			if (context.method_43320().method_43057() < 0.25F) {
+				class_2338 east = blockpos.method_10078();
+				if (context.method_43317(east)) {
+					addVine(east, class_2350.field_11034, context);
+				}
+			}
 
-         if (context.method_43320().method_43057() < 0.25F) {
-            class_2338 blockpos3 = blockpos.method_10095();
-            if (context.method_43317(blockpos3)) {
-               addVine(blockpos3, class_2350.field_11043, context);
-            }
-         }
+			if (context.method_43320().method_43057() < 0.25F) {
+				class_2338 north = blockpos.method_10095();
+				if (context.method_43317(north)) {
+					addVine(north, class_2350.field_11043, context);
+				}
+			}
 
-         if (context.method_43320().method_43057() < 0.25F) {
-            class_2338 blockpos4 = blockpos.method_10072();
-            if (context.method_43317(blockpos4)) {
-               addVine(blockpos4, class_2350.field_11035, context);
-            }
-         }
+			if (context.method_43320().method_43057() < 0.25F) {
+				class_2338 south = blockpos.method_10072();
+				if (context.method_43317(south)) {
+					addVine(south, class_2350.field_11035, context);
+				}
+			}
+		});
+	}
 
-      });
-   }
+	private static void addVine(class_2338 pos, class_2350 direction, class_4662.class_7402 context) {
+		context.method_43318(pos, class_2246.field_10124.method_9564());
+		int remaining = 4;
 
-   private static void addVine(class_2338 pos, class_2350 direction, class_4662.class_7402 context) {
-      context.method_43318(pos, class_2246.field_10124.method_9564());
-      int i = 4;
+		for (class_2338 blockpos = pos.method_10074(); context.method_43317(blockpos) && remaining > 0; --remaining) {
+			context.method_43318(blockpos, oriented(class_2246.field_10124.method_9564(), direction));
+			blockpos = blockpos.method_10074();
+		}
+	}
 
-      for(class_2338 blockpos = pos.method_10074(); context.method_43317(blockpos) && i > 0; --i) {
-         context.method_43318(blockpos, oriented(class_2246.field_10124.method_9564(), direction));
-         blockpos = blockpos.method_10074();
-      }
+	private static class_2680 oriented(class_2680 blockstate, class_2350 direction) {
+		return switch (direction) {
+			case field_11034 -> blockstate.method_26186(class_2470.field_11463);
+			case field_11039 -> blockstate.method_26186(class_2470.field_11465);
+			case field_11035 -> blockstate.method_26186(class_2470.field_11464);
+			default -> blockstate;
+		};
+	}
 
-   }
-
-   private static class_2680 oriented(class_2680 blockstate, class_2350 direction) {
-      return switch (direction) {
-         case field_11034 -> blockstate.method_26186(class_2470.field_11463);
-         case field_11039 -> blockstate.method_26186(class_2470.field_11465);
-         case field_11035 -> blockstate.method_26186(class_2470.field_11464);
-         default -> blockstate;
-      };
-   }
-
-   public ForestofEmeraldsLeaveDecorator() {
-      super(0.25F);
-   }
-
-   static {
-      CODEC = MapCodec.unit(ForestofEmeraldsLeaveDecorator::new);
-      DECORATOR_TYPE = new class_4663(CODEC);
-   }
+	public ForestofEmeraldsLeaveDecorator() {
+		super(0.25F);
+	}
 }
