@@ -3,7 +3,6 @@ package net.mcreator.moredimensions.block;
 import com.mojang.logging.LogUtils;
 
 import java.util.Optional;
-import java.util.Set;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -31,7 +30,6 @@ import net.minecraft.class_2784;
 import net.minecraft.class_2874;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3619;
 import net.minecraft.class_4048;
@@ -80,16 +78,15 @@ public class UndeadDimensionPortalBlock extends class_2423 {
     // Turns the portal into air when a neighbour change leaves its frame incomplete.
     @Override
     protected class_2680 method_9559(class_2680 blockState, class_4538 levelReader,
-                                     class_10225 scheduledTickAccess, class_2338 blockPos, class_2350 direction, class_2338 blockPos2, class_2680 blockState2, class_5819 randomSource) {
+                                     class_10225 scheduledTickAccess, class_2338 blockPos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 randomSource) {
         class_2350.class_2351 axis = direction.method_10166();
-        class_2350.class_2351 axis2 = (class_2350.class_2351) blockState.method_11654(field_11310);
-        boolean crossAxis;
-        crossAxis = axis2 != axis && axis.method_10179();
-        if (!crossAxis && !blockState2.method_27852(this)
-                && !findAnyShape(levelReader, blockPos, axis2).isComplete()) {
+        class_2350.class_2351 portalAxis = blockState.method_11654(field_11310);
+        boolean crossAxis = portalAxis != axis && axis.method_10179();
+        if (!crossAxis && !neighborState.method_27852(this)
+                && !findAnyShape(levelReader, blockPos, portalAxis).isComplete()) {
             return class_2246.field_10124.method_9564();
         } else {
-            return super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, blockPos2, blockState2, randomSource);
+            return super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, neighborPos, neighborState, randomSource);
         }
     }
 
@@ -100,13 +97,13 @@ public class UndeadDimensionPortalBlock extends class_2423 {
         class_3218 targetLevel = serverLevel.method_8503().method_3847(resourceKey);
         if (targetLevel == null)
             return null;
-        boolean toUndead = targetLevel.method_27983() == class_5321.method_29179(class_7924.field_41223,
+        boolean toDimension = targetLevel.method_27983() == class_5321.method_29179(class_7924.field_41223,
                 class_2960.method_60654(getDimensionId()));
         class_2784 worldBorder = targetLevel.method_8621();
         double scale = class_2874.method_31109(serverLevel.method_8597(), targetLevel.method_8597());
         class_2338 exitPos = worldBorder.method_39538(entity.method_23317() * scale, entity.method_23318(),
                 entity.method_23321() * scale);
-        return getExitPortal(targetLevel, entity, blockPos, exitPos, toUndead, worldBorder);
+        return getExitPortal(targetLevel, entity, blockPos, exitPos, toDimension, worldBorder);
     }
 
     @Nullable
@@ -114,9 +111,9 @@ public class UndeadDimensionPortalBlock extends class_2423 {
                                      class_1297 entity,
                                      class_2338 blockPos,
                                      class_2338 targetPos,
-                                     boolean toUndead,
+                                     boolean toDimension,
                                      class_2784 worldBorder) {
-        Optional<class_2338> optional = getTeleporter(serverLevel).findClosestPortalPosition(targetPos, toUndead,
+        Optional<class_2338> optional = getTeleporter(serverLevel).findClosestPortalPosition(targetPos, toDimension,
                 worldBorder);
         class_5459.class_5460 foundRectangle;
         class_5454.class_9823 postTeleportTransition;
@@ -124,10 +121,10 @@ public class UndeadDimensionPortalBlock extends class_2423 {
             class_2338 portalPos = optional.get();
             class_2680 blockState = serverLevel.method_8320(portalPos);
             foundRectangle = class_5459.method_30574(portalPos,
-                    (class_2350.class_2351) blockState.method_11654(class_2741.field_12529), 21, class_2350.class_2351.field_11052, 21, blockPos2 -> serverLevel.method_8320(blockPos2) == blockState);
+                    blockState.method_11654(class_2741.field_12529), 21, class_2350.class_2351.field_11052, 21, pos -> serverLevel.method_8320(pos) == blockState);
             postTeleportTransition = class_5454.field_52246.then(entity2 -> entity2.method_60950(portalPos));
         } else {
-            class_2350.class_2351 axis = (class_2350.class_2351) entity.method_37908().method_8320(blockPos).method_28500(field_11310).orElse(class_2350.class_2351.field_11048);
+            class_2350.class_2351 axis = entity.method_37908().method_8320(blockPos).method_28500(field_11310).orElse(class_2350.class_2351.field_11048);
             Optional<class_5459.class_5460> createdPortal = getTeleporter(serverLevel).createPortal(targetPos, axis);
             if (createdPortal.isEmpty()) {
                 LOGGER.error("Unable to create a portal, likely target out of worldborder");
@@ -146,10 +143,10 @@ public class UndeadDimensionPortalBlock extends class_2423 {
         class_2350.class_2351 axis;
         class_243 vec3;
         if (blockState.method_28498(class_2741.field_12529)) {
-            axis = (class_2350.class_2351) blockState.method_11654(class_2741.field_12529);
+            axis = blockState.method_11654(class_2741.field_12529);
             class_5459.class_5460 portalRectangle = class_5459.method_30574(blockPos, axis, 21,
                     class_2350.class_2351.field_11052, 21,
-                    blockPos2 -> entity.method_37908().method_8320(blockPos2) == blockState);
+                    pos -> entity.method_37908().method_8320(pos) == blockState);
             vec3 = entity.method_30633(axis, portalRectangle);
         } else {
             axis = class_2350.class_2351.field_11048;
@@ -167,20 +164,20 @@ public class UndeadDimensionPortalBlock extends class_2423 {
                                                         class_5454.class_9823 postTeleportTransition) {
         class_2338 lowerCorner = foundRectangle.field_25936;
         class_2680 blockState = serverLevel.method_8320(lowerCorner);
-        class_2350.class_2351 axis2 = (class_2350.class_2351) blockState.method_28500(class_2741.field_12529)
+        class_2350.class_2351 exitAxis = blockState.method_28500(class_2741.field_12529)
                 .orElse(class_2350.class_2351.field_11048);
         double width = foundRectangle.field_25937;
         double height = foundRectangle.field_25938;
         class_4048 entityDimensions = entity.method_18377(entity.method_18376());
-        int rotation = axis == axis2 ? 0 : 90;
+        int rotation = axis == exitAxis ? 0 : 90;
         double offsetX = entityDimensions.comp_2185() / 2.0 + (width - entityDimensions.comp_2185()) * vec3.method_10216();
         double offsetY = (height - entityDimensions.comp_2186()) * vec3.method_10214();
         double offsetZ = 0.5 + vec3.method_10215();
-        boolean isXAxis = axis2 == class_2350.class_2351.field_11048;
+        boolean isXAxis = exitAxis == class_2350.class_2351.field_11048;
         class_243 candidatePos = new class_243(lowerCorner.method_10263() + (isXAxis ? offsetX : offsetZ),
                 lowerCorner.method_10264() + offsetY,
                 lowerCorner.method_10260() + (isXAxis ? offsetZ : offsetX));
-        class_243 safePos = UndeadDimensionPortalShape.findCollisionFreePosition(candidatePos, serverLevel, entity, entityDimensions);
+        class_243 safePos = PortalShape.findCollisionFreePosition(candidatePos, serverLevel, entity, entityDimensions);
         return new class_5454(serverLevel, safePos, class_243.field_1353, rotation, 0.0F,
                 class_2709.method_63641(class_2709.field_54094, class_2709.field_40711),
                 postTeleportTransition);
@@ -223,7 +220,7 @@ public class UndeadDimensionPortalBlock extends class_2423 {
 
         if (random.method_43048(110) == 0) {
             world.method_8486(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D,
-                    (class_3414) class_7923.field_41172
+                    class_7923.field_41172
                             .method_63535(class_2960.method_60654("block.portal.ambient")),
                     class_3419.field_15245, 0.5F, random.method_43057() * 0.4F + 0.8F, false);
         }

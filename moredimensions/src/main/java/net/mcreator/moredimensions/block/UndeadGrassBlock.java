@@ -23,8 +23,8 @@ public class UndeadGrassBlock extends class_2248 {
                 .method_9629(1.05F, 10F).method_29292().method_51368(class_2766.field_41324));
     }
 
-    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new class_5321[]{class_5321.method_29179(class_7924.field_41236,
-            class_2960.method_60654("more_dimensions:death_plains"))});
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236,
+            class_2960.method_60654("more_dimensions:death_plains")));
 
     public int method_9505(class_2680 state) {
         return 15;

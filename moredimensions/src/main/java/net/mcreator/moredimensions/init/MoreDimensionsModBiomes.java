@@ -1,5 +1,6 @@
 package net.mcreator.moredimensions.init;
 
+import net.mcreator.moredimensions.MoreDimensionsMod;
 import net.mcreator.moredimensions.world.features.treedecorators.DeathPlainsFruitDecorator;
 import net.mcreator.moredimensions.world.features.treedecorators.DeathPlainsLeaveDecorator;
 import net.mcreator.moredimensions.world.features.treedecorators.DeathPlainsTrunkDecorator;
@@ -40,6 +41,6 @@ public class MoreDimensionsModBiomes {
 	}
 
 	private static void register(String registryname, class_4663<?> treeDecoratorType) {
-		class_2378.method_10230(class_7923.field_41153, class_2960.method_60655("more_dimensions", registryname), treeDecoratorType);
+		class_2378.method_10230(class_7923.field_41153, class_2960.method_60655(MoreDimensionsMod.MODID, registryname), treeDecoratorType);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.moredimensions.init;
 
 import java.util.function.Function;
 
+import net.mcreator.moredimensions.MoreDimensionsMod;
 import net.mcreator.moredimensions.block.CoalPortalBlock;
 import net.mcreator.moredimensions.block.DeadGrassBlock;
 import net.mcreator.moredimensions.block.Death_WoodButtonBlock;
@@ -79,7 +80,7 @@ public class MoreDimensionsModBlocks {
 
 	// Hands the factory settings that carry the block's registry key, then registers the block
 	private static class_2248 register(String registryname, Function<class_4970.class_2251, class_2248> factory) {
-		class_2960 id = class_2960.method_60655("more_dimensions", registryname);
+		class_2960 id = class_2960.method_60655(MoreDimensionsMod.MODID, registryname);
 		class_2248 block = factory.apply(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, id)));
 		return class_2378.method_10230(class_7923.field_41175, id, block);
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.moredimensions.init;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.mcreator.moredimensions.MoreDimensionsMod;
 import net.mcreator.moredimensions.entity.AstroEmeraldEntity;
 import net.mcreator.moredimensions.entity.CherryBlossomCreeperEntity;
 import net.mcreator.moredimensions.entity.EmeraldCatEntity;
@@ -71,7 +72,7 @@ public class MoreDimensionsModEntities {
 
 	// Builds the type with its registry key and registers it
 	private static <T extends class_1297> class_1299<T> register(String registryname, class_1299.class_1300<T> builder) {
-		class_2960 id = class_2960.method_60655("more_dimensions", registryname);
+		class_2960 id = class_2960.method_60655(MoreDimensionsMod.MODID, registryname);
 		return class_2378.method_10230(class_7923.field_41177, id, builder.method_5905(class_5321.method_29179(class_7924.field_41266, id)));
 	}
 }

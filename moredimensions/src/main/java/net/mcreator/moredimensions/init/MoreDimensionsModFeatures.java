@@ -4,6 +4,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.moredimensions.MoreDimensionsMod;
 import net.mcreator.moredimensions.block.DeadGrassBlock;
 import net.mcreator.moredimensions.block.RaigOreBlock;
 import net.mcreator.moredimensions.block.UndeadGrassBlock;
@@ -27,10 +28,10 @@ public class MoreDimensionsModFeatures {
     // Registers the feature and adds its placed feature of the same name to the selected biomes
     private static void register(String registryname, class_3031 feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 stage) {
         register(registryname, feature);
-        BiomeModifications.addFeature(biomes, stage, class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("more_dimensions", registryname)));
+        BiomeModifications.addFeature(biomes, stage, class_5321.method_29179(class_7924.field_41245, class_2960.method_60655(MoreDimensionsMod.MODID, registryname)));
     }
 
     private static void register(String registryname, class_3031 feature) {
-        class_2378.method_10230(class_7923.field_41144, class_2960.method_60655("more_dimensions", registryname), feature);
+        class_2378.method_10230(class_7923.field_41144, class_2960.method_60655(MoreDimensionsMod.MODID, registryname), feature);
     }
 }

@@ -4,6 +4,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
 import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
+import net.mcreator.moredimensions.MoreDimensionsMod;
 import net.mcreator.moredimensions.fluid.BloodFluid;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -27,6 +28,6 @@ public class MoreDimensionsModFluids {
 	}
 
 	private static class_3609 register(String registryname, class_3609 element) {
-		return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("more_dimensions", registryname), element);
+		return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655(MoreDimensionsMod.MODID, registryname), element);
 	}
 }

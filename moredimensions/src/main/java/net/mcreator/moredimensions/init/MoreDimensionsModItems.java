@@ -2,6 +2,7 @@ package net.mcreator.moredimensions.init;
 
 import java.util.function.Function;
 
+import net.mcreator.moredimensions.MoreDimensionsMod;
 import net.mcreator.moredimensions.item.Better_EmeraldArmorItem;
 import net.mcreator.moredimensions.item.Better_EmeraldAxeItem;
 import net.mcreator.moredimensions.item.Better_EmeraldHoeItem;
@@ -163,7 +164,7 @@ public class MoreDimensionsModItems {
 
 	// Hands the factory settings that carry the item's registry key, then registers the item
 	private static class_1792 register(String registryname, Function<class_1792.class_1793, class_1792> factory) {
-		class_2960 id = class_2960.method_60655("more_dimensions", registryname);
+		class_2960 id = class_2960.method_60655(MoreDimensionsMod.MODID, registryname);
 		class_1792 item = factory.apply(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, id)));
 		return class_2378.method_10230(class_7923.field_41178, id, item);
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.moredimensions.init;
 
+import net.mcreator.moredimensions.MoreDimensionsMod;
 import net.mcreator.moredimensions.potion.CristalizedMobEffect;
 import net.mcreator.moredimensions.potion.ZombificationMobEffect;
 import net.minecraft.class_1291;
@@ -18,6 +19,6 @@ public class MoreDimensionsModMobEffects {
 	}
 
 	private static class_6880<class_1291> register(String registryname, class_1291 element) {
-		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("more_dimensions", registryname), element);
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655(MoreDimensionsMod.MODID, registryname), element);
 	}
 }

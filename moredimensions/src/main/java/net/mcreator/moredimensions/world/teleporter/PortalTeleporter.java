@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.Optional;
 
 import net.fabricmc.fabric.api.object.builder.v1.world.poi.PointOfInterestHelper;
+import net.mcreator.moredimensions.MoreDimensionsMod;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -35,7 +36,7 @@ public class PortalTeleporter {
 
 	// Registers a portal block as a point of interest, so that portals are found again.
 	protected static class_4158 registerPointOfInterest(String name, class_2248 portalBlock) {
-		return PointOfInterestHelper.register(class_2960.method_60655("more_dimensions", name), 0, 1, portalBlock);
+		return PointOfInterestHelper.register(class_2960.method_60655(MoreDimensionsMod.MODID, name), 0, 1, portalBlock);
 	}
 
 	public Optional<class_2338> findClosestPortalPosition(class_2338 pos, boolean toDimension, class_2784 border) {
