@@ -55,7 +55,7 @@ public class EmeraldCatEntity extends class_1321 {
         super.method_5959();
         this.field_6201.method_6277(1, new class_1374(this, 1.2));
         this.field_6185.method_6277(2, new class_1406(this));
-        this.field_6201.method_6277(3, new class_1350(this, 1, (float) 10, (float) 2));
+        this.field_6201.method_6277(3, new class_1350(this, 1, 10, 2));
         this.field_6201.method_6277(4, new class_1353(this, 0.8));
         this.field_6201.method_6277(5, new class_1379(this, 1));
         this.field_6201.method_6277(6, new class_1376(this));
@@ -78,12 +78,12 @@ public class EmeraldCatEntity extends class_1321 {
 
     @Override
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
     }
 
     @Override
@@ -91,7 +91,6 @@ public class EmeraldCatEntity extends class_1321 {
         class_1799 itemstack = sourceentity.method_5998(hand);
         class_1269 retval = class_1269.field_5812;
         class_1792 item = itemstack.method_7909();
-        itemstack.method_7909();
         if (item instanceof class_1826) {
             retval = super.method_5992(sourceentity, hand);
         } else if (this.method_37908().method_8608()) {
@@ -107,7 +106,7 @@ public class EmeraldCatEntity extends class_1321 {
                         retval = class_1269.field_5812;
                     } else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
                         this.method_6475(sourceentity, hand, itemstack);
-                        this.method_6025((float) 4);
+                        this.method_6025(4);
                         retval = class_1269.field_5812;
                     } else {
                         retval = super.method_5992(sourceentity, hand);
@@ -134,7 +133,7 @@ public class EmeraldCatEntity extends class_1321 {
 
     @Override
     public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-        EmeraldCatEntity retval = (EmeraldCatEntity) MoreDimensionsModEntities.EMERALD_CAT.method_5883(serverWorld, class_3730.field_16466);
+        EmeraldCatEntity retval = MoreDimensionsModEntities.EMERALD_CAT.method_5883(serverWorld, class_3730.field_16466);
         retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
         return retval;
     }

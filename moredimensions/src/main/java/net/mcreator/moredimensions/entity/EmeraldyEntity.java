@@ -79,12 +79,12 @@ public class EmeraldyEntity extends class_1588{
 
     @Override
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
     }
 
     // Immune to potions, effect clouds and a set of environmental damage types
@@ -93,7 +93,7 @@ public class EmeraldyEntity extends class_1588{
         if (damagesource.method_49708(class_8111.field_42335)) {
             return false;
         }
-        if ((damagesource.method_5526() instanceof class_1686 || damagesource.method_5526() instanceof class_1295)) {
+        if (damagesource.method_5526() instanceof class_1686 || damagesource.method_5526() instanceof class_1295) {
             return false;
         }
         if (damagesource.method_49708(class_8111.field_42345)) {

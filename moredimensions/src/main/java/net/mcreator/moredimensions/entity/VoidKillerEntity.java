@@ -56,14 +56,14 @@ public class VoidKillerEntity extends class_1588 {
 			}
 		});
 		this.field_6201.method_6277(3, new class_1379(this, 1.0));
-		this.field_6185.method_6277(4, (new class_1399(this)).method_6318());
+		this.field_6185.method_6277(4, new class_1399(this).method_6318());
 		this.field_6201.method_6277(5, new class_1376(this));
 		this.field_6201.method_6277(6, new class_1347(this));
 	}
 
 	@Override
 	public class_243 method_52538(class_1297 entity) {
-		return super.method_52538(entity).method_1031(0, -0.3499999940395355, 0);
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
 	@Override

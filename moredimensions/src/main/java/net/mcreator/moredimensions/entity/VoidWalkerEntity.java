@@ -56,7 +56,7 @@ public class VoidWalkerEntity extends class_1588 {
 		this.method_5977(false);
 		this.method_5673(class_1304.field_6173, new class_1799(MoreDimensionsModItems.DARK_SYCKLE));
 		this.method_5941(class_7.field_18, 0.0F);
-		this.field_6207 = new class_1335((class_1308) this) {
+		this.field_6207 = new class_1335(this) {
 			@Override
 			public void method_6240() {
 				if (VoidWalkerEntity.this.method_5799()) {
@@ -102,7 +102,7 @@ public class VoidWalkerEntity extends class_1588 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
-		this.field_6185.method_6277(1, new class_1400(this, class_1657.class, true, false));
+		this.field_6185.method_6277(1, new class_1400<>(this, class_1657.class, true, false));
 		this.field_6201.method_6277(2, new class_1366(this, 1.2D, true) {
 			@Override
 			protected boolean method_53715(class_1309 entity) {
@@ -118,23 +118,23 @@ public class VoidWalkerEntity extends class_1588 {
 
 	@Override
 	public class_243 method_52538(class_1297 entity) {
-		return super.method_52538(entity).method_1031(0, 0.35F * -1, 0);
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
 	@Override
-	protected void method_6099(class_3218 level, class_1282 damagesource, boolean flag) {
-		super.method_6099(level, damagesource, flag);
+	protected void method_6099(class_3218 level, class_1282 damagesource, boolean recentlyHitIn) {
+		super.method_6099(level, damagesource, recentlyHitIn);
 		this.method_5775(level, new class_1799(MoreDimensionsModItems.DARK_SYCKLE));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -180,12 +180,8 @@ public class VoidWalkerEntity extends class_1588 {
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		sourceentity.method_5998(hand);
 		class_1269 retval = class_1269.field_5812;
 		super.method_5992(sourceentity, hand);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1297 entity = this;
 		class_1937 world = this.method_37908();
 		VoidWalkerQuandoClicadoComOBotaoDireitoNaEntidadeProcedure.execute(world, entity);
@@ -205,39 +201,29 @@ public class VoidWalkerEntity extends class_1588 {
 
 	@Override
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 
 	@Override
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("more_dimensions:death_plains")));
 
 	public static void init() {
-		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, MoreDimensionsModEntities.VOID_WALKER, (int) (20), (int) 1, (int) 1);
+		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, MoreDimensionsModEntities.VOID_WALKER, 20, 1, 1);
 	}
 
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.3);
-		builder = builder.method_26868(class_5134.field_23716, (double) 50);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0);
-		builder = builder.method_26868(class_5134.field_23721, (double) 7);
-		builder = builder.method_26868(class_5134.field_23717, (double) 16);
-		builder = builder.method_26868(class_5134.field_47761, (double) 0.6);
-		builder = builder.method_26868(class_5134.field_23722, (double) 5);
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 50);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 7);
+		builder = builder.method_26868(class_5134.field_23717, 16);
+		builder = builder.method_26868(class_5134.field_47761, 0.6);
+		builder = builder.method_26868(class_5134.field_23722, 5);
 		return builder;
 	}
 }

@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.mcreator.moredimensions.init.MoreDimensionsModEntities;
 import net.mcreator.moredimensions.procedures.YProcedure;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -42,7 +41,7 @@ public class WaterCreeperEntity extends class_1588 {
 		this.field_6194 = 0;
 		this.method_5977(false);
 		this.method_5941(class_7.field_18, 0.0F);
-		this.field_6207 = new class_1335((class_1308) this) {
+		this.field_6207 = new class_1335(this) {
 			@Override
 			public void method_6240() {
 				if (WaterCreeperEntity.this.method_5799()) {
@@ -88,7 +87,7 @@ public class WaterCreeperEntity extends class_1588 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
-		this.field_6185.method_6277(1, new class_1400(this, class_1657.class, true, false));
+		this.field_6185.method_6277(1, new class_1400<>(this, class_1657.class, true, false));
 		this.field_6201.method_6277(2, new class_1366(this, 1.2D, false) {
 			@Override
 			protected boolean method_53715(class_1309 entity) {
@@ -104,12 +103,12 @@ public class WaterCreeperEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -133,38 +132,28 @@ public class WaterCreeperEntity extends class_1588 {
 
 	@Override
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 
 	@Override
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
 
 	public static void init() {
-		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, MoreDimensionsModEntities.WATER_CREEPER, (int) (20), (int) 4, (int) 4);
+		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, MoreDimensionsModEntities.WATER_CREEPER, 20, 4, 4);
 	}
 
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 25);
-		builder = builder.method_26868(class_5134.field_23716, (double) 15);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0);
-		builder = builder.method_26868(class_5134.field_23721, (double) 4);
-		builder = builder.method_26868(class_5134.field_23717, (double) 16);
-		builder = builder.method_26868(class_5134.field_47761, (double) 0.6);
+		builder = builder.method_26868(class_5134.field_23719, 25);
+		builder = builder.method_26868(class_5134.field_23716, 15);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 4);
+		builder = builder.method_26868(class_5134.field_23717, 16);
+		builder = builder.method_26868(class_5134.field_47761, 0.6);
 		return builder;
 	}
 }
