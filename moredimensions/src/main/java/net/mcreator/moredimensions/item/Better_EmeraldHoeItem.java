@@ -10,8 +10,8 @@ import net.minecraft.class_9886;
 
 public class Better_EmeraldHoeItem extends class_1794 {
 	private static final class_9886 MATERIAL = new class_9886(class_3481.field_49926, 1164, 12f, 0f, 42,
-			(class_6862.method_40092(class_7924.field_41197,
-					class_2960.method_60654("more_dimensions:better_emerald_hoe_repair_items"))));
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("more_dimensions:better_emerald_hoe_repair_items")));
 
 	public Better_EmeraldHoeItem(class_1792.class_1793 properties) {
 		super(MATERIAL, 11, 5f, properties);

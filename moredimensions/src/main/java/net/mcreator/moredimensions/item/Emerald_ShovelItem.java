@@ -10,8 +10,8 @@ import net.minecraft.class_9886;
 
 public class Emerald_ShovelItem extends class_1821 {
 	private static final class_9886 MATERIAL = new class_9886(class_3481.field_49927, 250, 6f, 0f, 14,
-			(class_6862.method_40092(class_7924.field_41197,
-					class_2960.method_60654("more_dimensions:emerald_shovel_repair_items"))));
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("more_dimensions:emerald_shovel_repair_items")));
 
 	public Emerald_ShovelItem(class_1792.class_1793 properties) {
 		super(MATERIAL, 3, -1f, properties);
