@@ -21,7 +21,7 @@ public class TabGutugedTab extends ElementsMoreDimensions.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGutugeDimension.block, (int) (1));
+				return new ItemStack(ItemGutugeDimension.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

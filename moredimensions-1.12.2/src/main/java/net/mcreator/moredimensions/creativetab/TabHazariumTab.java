@@ -21,7 +21,7 @@ public class TabHazariumTab extends ElementsMoreDimensions.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockHazariumGrass.block, (int) (1));
+				return new ItemStack(BlockHazariumGrass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

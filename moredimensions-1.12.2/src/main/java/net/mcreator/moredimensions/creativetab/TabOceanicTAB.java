@@ -21,7 +21,7 @@ public class TabOceanicTAB extends ElementsMoreDimensions.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockOceanicFrame.block, (int) (1));
+				return new ItemStack(BlockOceanicFrame.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -183,7 +183,7 @@ public class EntityBear extends ElementsMoreDimensions.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
@@ -198,24 +198,24 @@ public class EntityBear extends ElementsMoreDimensions.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGutugedGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGutugedGem.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -228,13 +228,13 @@ public class EntityBear extends ElementsMoreDimensions.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 	}

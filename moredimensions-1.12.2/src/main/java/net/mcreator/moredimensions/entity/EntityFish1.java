@@ -73,24 +73,21 @@ public class EntityFish1 extends ElementsMoreDimensions.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTheOrangeFish.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTheOrangeFish.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			SoundEvent event = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return event;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent event = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
-			return event;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			SoundEvent event = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
-			return event;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -17,7 +17,6 @@ public class ItemGutugeDimension extends Item {
     public static final Item block = null;
 
     public ItemGutugeDimension() {
-        super();
         this.field_77777_bU = 1;
         this.func_77656_e(64);
         this.func_77637_a(TabGutugedTab.tab);

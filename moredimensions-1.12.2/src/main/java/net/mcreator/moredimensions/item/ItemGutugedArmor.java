@@ -35,15 +35,15 @@ public class ItemGutugedArmor extends ElementsMoreDimensions.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("GUTUGEDARMOR", "moredimensions:gutuged", 9, new int[] {2, 2, 4, 2}, 5,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-        elements.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gutugedarmorhelmet")
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GUTUGEDARMOR", "moredimensions:gutuged", 9, new int[] {2, 2, 4, 2}, 5,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("gutugedarmorhelmet")
                 .setRegistryName("gutugedarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gutugedarmorbody")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("gutugedarmorbody")
                 .setRegistryName("gutugedarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gutugedarmorlegs")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("gutugedarmorlegs")
                 .setRegistryName("gutugedarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gutugedarmorboots")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("gutugedarmorboots")
                 .setRegistryName("gutugedarmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 

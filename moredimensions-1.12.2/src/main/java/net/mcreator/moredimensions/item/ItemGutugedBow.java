@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -63,7 +62,7 @@ public class ItemGutugedBow extends ElementsMoreDimensions.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
                 renderManager -> new RenderSnowball<>(renderManager,
-                        new ItemStack(ItemGutugedArrow.block, (int) (1)).func_77973_b(),
+                        new ItemStack(ItemGutugedArrow.block, 1).func_77973_b(),
                         Minecraft.func_71410_x().func_175599_af()));
     }
 
@@ -85,8 +84,8 @@ public class ItemGutugedBow extends ElementsMoreDimensions.ModElement {
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                     if (stack != null
-                            && stack.func_77973_b() == new ItemStack(ItemGutugedArrow.block, (int) (1)).func_77973_b()
-                            && stack.func_77960_j() == new ItemStack(ItemGutugedArrow.block, (int) (1)).func_77960_j()) {
+                            && stack.func_77973_b() == new ItemStack(ItemGutugedArrow.block, 1).func_77973_b()
+                            && stack.func_77960_j() == new ItemStack(ItemGutugedArrow.block, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -99,7 +98,7 @@ public class ItemGutugedBow extends ElementsMoreDimensions.ModElement {
                             entity.func_70040_Z().field_72449_c, power * 2f, 0);
                     entityarrow.func_174810_b(true);
                     entityarrow.func_70243_d(false);
-                    entityarrow.func_70239_b((double) 6.5f);
+                    entityarrow.func_70239_b(6.5);
                     entityarrow.func_70240_a(3);
                     itemstack.func_77972_a(1, entity);
                     double x = entity.field_70165_t;
@@ -110,7 +109,7 @@ public class ItemGutugedBow extends ElementsMoreDimensions.ModElement {
                             SoundCategory.NEUTRAL, 1.0F, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
                     if (entity.field_71075_bZ.field_75098_d || slotID == -1) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                    } else if (new ItemStack(ItemGutugedArrow.block, (int) (1)).func_77984_f()) {
+                    } else if (new ItemStack(ItemGutugedArrow.block, 1).func_77984_f()) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         if (stack.func_96631_a(1, field_77697_d, entity)) {
                             stack.func_190918_g(1);
@@ -118,7 +117,7 @@ public class ItemGutugedBow extends ElementsMoreDimensions.ModElement {
                         }
                     } else {
                         entity.field_71071_by.func_174925_a(
-                                new ItemStack(ItemGutugedArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+                                new ItemStack(ItemGutugedArrow.block, 1).func_77973_b(), -1, 1, null);
                     }
                     if (!world.field_72995_K)
                         world.func_72838_d(entityarrow);
@@ -165,11 +164,6 @@ public class ItemGutugedBow extends ElementsMoreDimensions.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
             if (this.field_70254_i) {
                 this.field_70170_p.func_72900_e(this);
             }

@@ -33,7 +33,7 @@ public class ItemHazariumArmor extends ElementsMoreDimensions.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HAZARIUMARMOR", "moredimensions:hazarium", 8,
-				new int[]{4, 4, 6, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{4, 4, 6, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("hazariumarmorhelmet").setRegistryName("hazariumarmorhelmet").func_77637_a(TabHazariumTab.tab));
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("hazariumarmorbody").setRegistryName("hazariumarmorbody").func_77637_a(TabHazariumTab.tab));

@@ -29,7 +29,7 @@ public class ItemHazariumHoe extends ElementsMoreDimensions.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("HAZARIUMHOE", 1, 750, 5f, 0f, 10)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

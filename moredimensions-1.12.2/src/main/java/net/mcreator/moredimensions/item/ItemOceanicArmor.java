@@ -31,15 +31,15 @@ public class ItemOceanicArmor extends ElementsMoreDimensions.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OCEANICARMOR", "moredimensions:oceanic", 20,
-				new int[]{8, 8, 10, 8}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OCEANICARMOR", "moredimensions:oceanic", 20,
+				new int[]{8, 8, 10, 8}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("oceanicarmorhelmet").setRegistryName("oceanicarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("oceanicarmorbody").setRegistryName("oceanicarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("oceanicarmorlegs").setRegistryName("oceanicarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("oceanicarmorboots").setRegistryName("oceanicarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -15,6 +15,6 @@ public class RecipeEchSmelt extends ElementsMoreDimensions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemEchTesto.block, (int) (1)), new ItemStack(ItemUs.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemEchTesto.block, 1), new ItemStack(ItemUs.block, 1), 1f);
 	}
 }
