@@ -19,27 +19,26 @@ public class class_5459 {
 		class_2350 secondaryPos = secondaryNeg.method_10153();
 		int below = method_30575(predicate, mutable.method_10101(center), primaryNeg, primaryMax);
 		int above = method_30575(predicate, mutable.method_10101(center), primaryPos, primaryMax);
-		int k = below;
 		class_5461[] bounds = new class_5461[below + 1 + above];
-		bounds[k] = new class_5461(method_30575(predicate, mutable.method_10101(center), secondaryNeg, secondaryMax),
+		bounds[below] = new class_5461(method_30575(predicate, mutable.method_10101(center), secondaryNeg, secondaryMax),
 				method_30575(predicate, mutable.method_10101(center), secondaryPos, secondaryMax));
-		int l = bounds[k].min;
+		int secondaryCenter = bounds[below].min;
 		for (int m = 1; m <= below; ++m) {
-			class_5461 prev = bounds[k - (m - 1)];
-			bounds[k - m] = new class_5461(method_30575(predicate, mutable.method_10101(center).method_10104(primaryNeg, m), secondaryNeg, prev.min),
+			class_5461 prev = bounds[below - (m - 1)];
+			bounds[below - m] = new class_5461(method_30575(predicate, mutable.method_10101(center).method_10104(primaryNeg, m), secondaryNeg, prev.min),
 					method_30575(predicate, mutable.method_10101(center).method_10104(primaryNeg, m), secondaryPos, prev.max));
 		}
 		for (int m = 1; m <= above; ++m) {
-			class_5461 prev = bounds[k + m - 1];
-			bounds[k + m] = new class_5461(method_30575(predicate, mutable.method_10101(center).method_10104(primaryPos, m), secondaryNeg, prev.min),
+			class_5461 prev = bounds[below + m - 1];
+			bounds[below + m] = new class_5461(method_30575(predicate, mutable.method_10101(center).method_10104(primaryPos, m), secondaryNeg, prev.min),
 					method_30575(predicate, mutable.method_10101(center).method_10104(primaryPos, m), secondaryPos, prev.max));
 		}
 		int bestStart = 0, bestRow = 0, bestWidth = 0, bestHeight = 0;
 		int[] heights = new int[bounds.length];
-		for (int row = l; row >= 0; --row) {
+		for (int row = secondaryCenter; row >= 0; --row) {
 			for (int s = 0; s < bounds.length; ++s) {
-				int low = l - bounds[s].min;
-				int high = l + bounds[s].max;
+				int low = secondaryCenter - bounds[s].min;
+				int high = secondaryCenter + bounds[s].max;
 				heights[s] = row >= low && row <= high ? high + 1 - row : 0;
 			}
 			int[] found = method_30576(heights);
@@ -52,7 +51,7 @@ public class class_5459 {
 				bestHeight = height;
 			}
 		}
-		return new class_5460(center.method_30513(primaryAxis, bestStart - k).method_30513(secondaryAxis, bestRow - l), bestWidth, bestHeight);
+		return new class_5460(center.method_30513(primaryAxis, bestStart - below).method_30513(secondaryAxis, bestRow - secondaryCenter), bestWidth, bestHeight);
 	}
 
 	private static int method_30575(Predicate<class_2338> predicate, class_2338.class_2339 pos, class_2350 direction, int max) {

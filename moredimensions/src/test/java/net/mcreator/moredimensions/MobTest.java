@@ -58,8 +58,8 @@ class MobTest {
 	}
 
 	static byte lastStatus(class_1297 e) {
-		List<Object[]> s = W.entityStatuses().stream().filter(o -> o[0] == e).toList();
-		return (byte) s.get(s.size() - 1)[1];
+		List<Object[]> statuses = W.entityStatuses().stream().filter(status -> status[0] == e).toList();
+		return (byte) statuses.get(statuses.size() - 1)[1];
 	}
 
 	@Test
@@ -168,7 +168,7 @@ class MobTest {
 		for (class_1299<? extends class_1308> type : List.of(EMERALDY, VOID_KING)) {
 			class_1308 boss = create(type, x += 100);
 			W.method_8649(boss);
-			// the bar is private to the mob; the stand-in has no packets to show it
+			// the bar is private to the mob
 			var field = boss.getClass().getDeclaredField("bossInfo");
 			field.setAccessible(true);
 			class_3213 bar = (class_3213) field.get(boss);
