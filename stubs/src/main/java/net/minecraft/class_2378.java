@@ -74,12 +74,8 @@ public class class_2378<T> implements class_7871<T>, Iterable<T> {
 		return Optional.ofNullable(byId.get(k.method_29177()));
 	}
 
-	public Set<class_2960> method_10235() {
-		return ids();
-	}
-
 	/** The registered ids, in registration order. */
-	public Set<class_2960> ids() {
+	public Set<class_2960> method_10235() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}
 

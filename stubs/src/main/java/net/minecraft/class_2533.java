@@ -9,8 +9,7 @@ public class class_2533 extends class_2248 {
 		this.field_42779 = blockSetType;
 	}
 
-	/** The block set type given at construction (plain accessor). */
-	public class_8177 blockSetType() {
+	public class_8177 method_54766() {
 		return field_42779;
 	}
 }

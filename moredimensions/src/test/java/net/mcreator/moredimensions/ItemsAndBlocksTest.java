@@ -107,7 +107,7 @@ class ItemsAndBlocksTest {
 			assertSame(class_8177.field_42823, ((class_2269) wood[0]).blockSetType());
 			assertSame(class_8177.field_42823, ((class_2231) wood[1]).blockSetType());
 			assertSame(class_8177.field_42823, ((class_2323) wood[2]).method_51169());
-			assertSame(class_8177.field_42823, ((class_2533) wood[3]).blockSetType());
+			assertSame(class_8177.field_42823, ((class_2533) wood[3]).method_54766());
 			assertEquals(30, ((class_2269) wood[0]).pressTicks());
 			for (int i = 0; i < 4; i++) {
 				class_2680 state = wood[i].method_9564();
@@ -212,7 +212,7 @@ class ItemsAndBlocksTest {
 	void lootTablesToolTagAndBiomeTreesNameRegisteredBlocksAndDecorators() throws IOException {
 		Set<String> needTool = new HashSet<>(), pickaxe = new HashSet<>();
 		int lootTables = 0;
-		for (class_2960 id : class_7923.field_41175.ids()) {
+		for (class_2960 id : class_7923.field_41175.method_10235()) {
 			if (!id.method_12836().equals("more_dimensions") || class_7923.field_41178.method_63535(id) == null)
 				continue;
 			JsonObject pool = data("more_dimensions/loot_table/blocks/" + id.method_12832()).getAsJsonArray("pools").get(0).getAsJsonObject();
@@ -225,7 +225,7 @@ class ItemsAndBlocksTest {
 		data("minecraft/tags/block/mineable/pickaxe").getAsJsonArray("values").forEach(value -> pickaxe.add(value.getAsString()));
 		assertEquals(needTool, pickaxe);
 		Set<String> decorators = new HashSet<>(), named = new HashSet<>();
-		for (class_2960 id : class_7923.field_41153.ids())
+		for (class_2960 id : class_7923.field_41153.method_10235())
 			decorators.add(id.toString());
 		for (String biome : new String[] {"emeraldplains", "emerald_true_plains", "forestof_emeralds", "death_plains", "zombie_forest"})
 			for (JsonElement placed : data("more_dimensions/worldgen/biome/" + biome).getAsJsonArray("features").get(9).getAsJsonArray()) {

@@ -109,7 +109,7 @@ public class Launcher {
 	}
 
 	private static long count(class_2378<?> registry) {
-		return registry.ids().stream().filter(id -> !id.method_12836().equals("minecraft")).count();
+		return registry.method_10235().stream().filter(id -> !id.method_12836().equals("minecraft")).count();
 	}
 
 	public static void main(String[] args) throws Exception {
